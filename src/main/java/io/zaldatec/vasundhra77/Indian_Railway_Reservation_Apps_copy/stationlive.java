@@ -816,8 +816,8 @@ public class stationlive extends Form implements Runnable {
     }
 
     /**
-     * Each component has two identical property thunks: the odd-numbered one is used by the REPL
-     * branch and the even-numbered one is queued for $define. A change to one must be copied to
+     * Each component has two identical property thunks: the even-numbered one is used by the REPL
+     * branch and the odd-numbered one is queued for $define. A change to one must be copied to
      * the other.
      */
     static Object lambda6() {

@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values, written for this project: the "no value" result.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+   public static final Values empty = new Values();
+
+   private Values() {
+   }
+
+   /** Hands a result to the consumer; the empty result hands nothing. */
+   public static void writeValues(Object value, Consumer out) {
+      if (value != empty) {
+         out.writeObject(value);
+      }
+   }
+
+   @Override
+   public String toString() {
+      return "#!void";
+   }
+}
