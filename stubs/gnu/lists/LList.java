@@ -47,18 +47,4 @@ public class LList {
       }
       return reversed;
    }
-
-   @Override
-   public String toString() {
-      StringBuilder out = new StringBuilder("(");
-      Object rest = this;
-      while (rest instanceof Pair) {
-         out.append(out.length() > 1 ? " " : "").append(((Pair)rest).car);
-         rest = ((Pair)rest).cdr;
-      }
-      if (rest != Empty) {
-         out.append(" . ").append(rest);
-      }
-      return out.append(")").toString();
-   }
 }

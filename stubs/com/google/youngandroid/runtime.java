@@ -139,7 +139,7 @@ public class runtime extends ModuleBody implements Runnable {
          addToCurrentFormEnvironment((Symbol)componentName, component);
          return initThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initThunk);
       } catch (Throwable e) {
-         throw new YailRuntimeError(e.toString(), "Runtime Error");
+         throw failure(e);
       }
    }
 
@@ -162,11 +162,14 @@ public class runtime extends ModuleBody implements Runnable {
       Object[] values = coerceAll(args, types, null, name);
       try {
          return ((Procedure)procedure).applyN(values);
-      } catch (RuntimeException e) {
-         throw e;
       } catch (Throwable e) {
-         throw new YailRuntimeError(e.toString(), "Runtime Error");
+         throw failure(e);
       }
+   }
+
+   /** A failure of the Java code called, as the error that the screens' handlers report. */
+   private static RuntimeException failure(Throwable e) {
+      return e instanceof RuntimeException ? (RuntimeException)e : new YailRuntimeError(e.toString(), "Runtime Error");
    }
 
    private static Object invoke(Object component, String name, Object args, Object types) {
@@ -181,7 +184,7 @@ public class runtime extends ModuleBody implements Runnable {
                // a boolean comes back as the Boolean that the screens compare with Boolean.FALSE
                return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
             } catch (InvocationTargetException e) {
-               throw e.getCause() instanceof RuntimeException ? (RuntimeException)e.getCause() : new YailRuntimeError(e.getCause().toString(), "Runtime Error");
+               throw failure(e.getCause());
             } catch (IllegalAccessException e) {
                throw new IllegalStateException(e);
             }
