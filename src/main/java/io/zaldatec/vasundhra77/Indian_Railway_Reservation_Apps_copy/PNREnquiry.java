@@ -338,7 +338,7 @@ public class PNREnquiry extends Form implements Runnable {
     }
 
     /**
-     * Boolean.FALSE is the "not found" value that dispatchGenericEvent and $define test for.
+     * Boolean.FALSE is the "not found" value that dispatchGenericEvent tests for.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
@@ -671,7 +671,7 @@ public class PNREnquiry extends Form implements Runnable {
             addToEvents(Lit0, Lit45);
         }
         // Each component field is cleared before being queued, so nothing from an earlier run()
-        // remains until $define assigns the new object at line 839.
+        // remains until $define assigns the new object.
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, horizontalArrangement5Init), $result);
@@ -862,9 +862,9 @@ public class PNREnquiry extends Form implements Runnable {
             try {
                 // addToComponents conses onto the front, so reversing restores declaration order.
                 // That order matters: each container must be created before its children, because
-                // a child's container is looked up by symbol at line 837.
+                // a child's container is looked up by symbol in the loop below.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Queued after the screen's own globals, so after the reverse at line 842
+                // Queued after the screen's own globals, so after the reverse below
                 // *the-null-value* is bound last. Its value comes from the thunk that returns
                 // null.
                 addToGlobalVars(Lit2, nullValueInit);
@@ -877,7 +877,7 @@ public class PNREnquiry extends Form implements Runnable {
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The component-info list is (container, type, name, init-thunk). An unbound
                     // container symbol yields Boolean.FALSE from the one-argument lookup, so the
-                    // order at line 828 must keep parents first.
+                    // order queued in run() must keep parents first.
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the component in the Java field of the same name and in the form
@@ -1110,7 +1110,7 @@ public class PNREnquiry extends Form implements Runnable {
 
     public Object homebtn$Click() throws Throwable {
         runtime.setThisForm();
-        // g$name is set to 1 just before the check at line 1030, so this handler always closes the
+        // g$name is set to 1 just before the check below, so this handler always closes the
         // screen and then requests Screen1.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit76);
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");

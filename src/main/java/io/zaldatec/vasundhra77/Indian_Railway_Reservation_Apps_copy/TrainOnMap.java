@@ -50,9 +50,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen class for the train map view. Its run() only queues components, events, global variables
- * and property thunks into lists; $define() later builds everything from those lists in a fixed
- * order.
+ * Screen class for the train map view. Its run() binds the handlers and queues components, events,
+ * global variables and property thunks into lists; $define() later builds everything from those
+ * lists in a fixed order.
  */
 public class TrainOnMap extends Form implements Runnable {
 
@@ -644,7 +644,7 @@ public class TrainOnMap extends Form implements Runnable {
 
         this.global$Mnvar$Mnenvironment = Environment.make(string);
 
-        // Cleared here and set again in $define() once the build finishes.
+        // Cleared here and set again in $define() right after run() returns.
         TrainOnMap = null;
 
         this.form$Mnname$Mnsymbol = sym$TrainOnMap;
@@ -948,8 +948,8 @@ public class TrainOnMap extends Form implements Runnable {
         runtime.callComponentMethod(sym$Notifier1, sym$ShowProgressDialog, LList.list2("Page downoading..", "Please wait .."), progressDialogArgTypes);
         runtime.setAndCoerceProperty$Ex(sym$Clock1, sym$TimerEnabled, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$Clock2, sym$TimerEnabled, Boolean.TRUE, sym$boolean);
-        // The interval is set after the timer is enabled; a tick at the old interval would capture
-        // the URL early.
+        // The interval is set after the timer is enabled, before any tick, so Clock2 first fires
+        // after 1000 ms.
         return runtime.setAndCoerceProperty$Ex(sym$Clock2, sym$TimerInterval, int$1000, sym$number);
     }
 
@@ -1129,8 +1129,8 @@ public class TrainOnMap extends Form implements Runnable {
     }
 
     /**
-     * Deferred designer settings: the timer starts disabled and does not fire in the background;
-     * Initialize enables it.
+     * Designer settings, in this REPL copy and the deferred one below: the timer starts disabled
+     * and does not fire in the background; Initialize enables it.
      */
     static Object disableClock1() {
         runtime.setAndCoerceProperty$Ex(sym$Clock1, sym$TimerAlwaysFires, Boolean.FALSE, sym$boolean);
