@@ -100,7 +100,7 @@ public class NationalTrainEnquirySystem extends Form implements Runnable {
    static final PairWithPosition afterChooseOpenLocation;
    static final PairWithPosition afterChooseEqLocation;
    static final PairWithPosition afterChooseYesLocation;
-   static final SimpleSymbol sym__choice;
+   static final SimpleSymbol choiceSym;
    static final FString notifierClassF;
    static final FString notifierClassE;
    static final FString notifierClassD;
@@ -275,7 +275,7 @@ public class NationalTrainEnquirySystem extends Form implements Runnable {
          afterChooseOpenLocation = PairWithPosition.make(textSym, LList.Empty, "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/exampleuser/Indian_Railway_Reservation_Apps_copy/NationalTrainEnquirySystem.yail", 635269);
          afterChooseEqLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/exampleuser/Indian_Railway_Reservation_Apps_copy/NationalTrainEnquirySystem.yail", 635177), "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/exampleuser/Indian_Railway_Reservation_Apps_copy/NationalTrainEnquirySystem.yail", 635172);
          afterChooseYesLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/exampleuser/Indian_Railway_Reservation_Apps_copy/NationalTrainEnquirySystem.yail", 634979), "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/exampleuser/Indian_Railway_Reservation_Apps_copy/NationalTrainEnquirySystem.yail", 634974);
-         sym__choice = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
+         choiceSym = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
          notifierClassF = new FString("com.google.appinventor.components.runtime.Notifier");
          notifierClassE = new FString("com.google.appinventor.components.runtime.Notifier");
          notifierClassD = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -874,7 +874,7 @@ public class NationalTrainEnquirySystem extends Form implements Runnable {
       // A Package value means the choice variable was unbound, which is reported as a runtime
       // error.
       if (sanitizedChoice instanceof Package) {
-         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym__choice), " is not bound in the current context"}), "Unbound Variable");
+         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
       }
 
       if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), afterChooseYesLocation, "=") != Boolean.FALSE) {
@@ -1294,43 +1294,43 @@ public class NationalTrainEnquirySystem extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      homeUrlThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      zeroThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      formPropertiesThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      homeUrlThunk = new ModuleMethod(frame, 19, null, 0);
+      zeroThunk = new ModuleMethod(frame, 20, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
       this.NationalTrainEnquirySystem$Initialize = new ModuleMethod(frame, 22, initializeHandlerSym, 0);
       this.NationalTrainEnquirySystem$BackPressed = new ModuleMethod(frame, 23, backPressedHandlerSym, 0);
-      hArr4Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      hArr4InitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      vArr1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      vArr1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      webThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      webInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      hArr1Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      hArr1InitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      hmbtnThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      hmbtnInitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      hArr4Thunk = new ModuleMethod(frame, 24, null, 0);
+      hArr4InitThunk = new ModuleMethod(frame, 25, null, 0);
+      vArr1Thunk = new ModuleMethod(frame, 26, null, 0);
+      vArr1InitThunk = new ModuleMethod(frame, 27, null, 0);
+      webThunk = new ModuleMethod(frame, 28, null, 0);
+      webInitThunk = new ModuleMethod(frame, 29, null, 0);
+      hArr1Thunk = new ModuleMethod(frame, 30, null, 0);
+      hArr1InitThunk = new ModuleMethod(frame, 31, null, 0);
+      hmbtnThunk = new ModuleMethod(frame, 32, null, 0);
+      hmbtnInitThunk = new ModuleMethod(frame, 33, null, 0);
       this.hmbtn$Click = new ModuleMethod(frame, 34, hmbtnClickSym, 0);
-      bkbtnThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      bkbtnInitThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      bkbtnThunk = new ModuleMethod(frame, 35, null, 0);
+      bkbtnInitThunk = new ModuleMethod(frame, 36, null, 0);
       this.bkbtn$Click = new ModuleMethod(frame, 37, bkbtnClickSym, 0);
-      fwdbtnThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      fwdbtnInitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      fwdbtnThunk = new ModuleMethod(frame, 38, null, 0);
+      fwdbtnInitThunk = new ModuleMethod(frame, 39, null, 0);
       this.fwdbtn$Click = new ModuleMethod(frame, 40, fwdbtnClickSym, 0);
-      clock1Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      clock1InitThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      clock1Thunk = new ModuleMethod(frame, 41, null, 0);
+      clock1InitThunk = new ModuleMethod(frame, 42, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 43, clock1TimerSym, 0);
-      notifier1Thunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      notifier1InitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      clock2Thunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      clock2InitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
+      notifier1Thunk = new ModuleMethod(frame, 44, null, 0);
+      notifier1InitThunk = new ModuleMethod(frame, 45, null, 0);
+      clock2Thunk = new ModuleMethod(frame, 46, null, 0);
+      clock2InitThunk = new ModuleMethod(frame, 47, null, 0);
       this.Clock2$Timer = new ModuleMethod(frame, 48, clock2TimerSym, 0);
       this.Notifier3$AfterChoosing = new ModuleMethod(frame, 49, notifier3AfterChoosingSym, 4097);
-      clock3Thunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      clock3InitThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      clock3Thunk = new ModuleMethod(frame, 50, null, 0);
+      clock3InitThunk = new ModuleMethod(frame, 51, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
