@@ -15,96 +15,96 @@ public class orderfood$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return orderfood.lambda2();
+        return orderfood.nullValue();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return orderfood.lambda3();
+        return orderfood.homeUrl();
       case 20:
-        return orderfood.lambda4();
+        return orderfood.zero();
       case 23:
-        return orderfood.lambda6();
+        return orderfood.goToUrlProcedureValue();
       case 24:
-        return orderfood.lambda8();
+        return orderfood.setFormProperties();
       case 25:
         return $main.orderfood$Initialize();
       case 26:
         return $main.orderfood$BackPressed();
       case 27:
-        return orderfood.lambda9();
+        return orderfood.initVerticalArrangement1Repl();
       case 28:
-        return orderfood.lambda10();
+        return orderfood.initVerticalArrangement1();
       case 29:
-        return orderfood.lambda11();
+        return orderfood.initHorizontalArrangement2Repl();
       case 30:
-        return orderfood.lambda12();
+        return orderfood.initHorizontalArrangement2();
       case 31:
-        return orderfood.lambda13();
+        return orderfood.initHorizontalArrangement3Repl();
       case 32:
-        return orderfood.lambda14();
+        return orderfood.initHorizontalArrangement3();
       case 33:
-        return orderfood.lambda15();
+        return orderfood.initTravelkhanabtnRepl();
       case 34:
-        return orderfood.lambda16();
+        return orderfood.initTravelkhanabtn();
       case 35:
         return $main.travelkhanabtn$Click();
       case 36:
-        return orderfood.lambda17();
+        return orderfood.initFdonlinebtnRepl();
       case 37:
-        return orderfood.lambda18();
+        return orderfood.initFdonlinebtn();
       case 38:
         return $main.fdonlinebtn$Click();
       case 39:
-        return orderfood.lambda19();
+        return orderfood.initWebViewer1Repl();
       case 40:
-        return orderfood.lambda20();
+        return orderfood.initWebViewer1();
       case 41:
-        return orderfood.lambda21();
+        return orderfood.initHorizontalArrangement1Repl();
       case 42:
-        return orderfood.lambda22();
+        return orderfood.initHorizontalArrangement1();
       case 43:
-        return orderfood.lambda23();
+        return orderfood.initHomeRepl();
       case 44:
-        return orderfood.lambda24();
+        return orderfood.initHome();
       case 45:
         return $main.home$Click();
       case 46:
-        return orderfood.lambda25();
+        return orderfood.initBkbtnRepl();
       case 47:
-        return orderfood.lambda26();
+        return orderfood.initBkbtn();
       case 48:
         return $main.bkbtn$Click();
       case 49:
-        return orderfood.lambda27();
+        return orderfood.initFwdbtnRepl();
       case 50:
-        return orderfood.lambda28();
+        return orderfood.initFwdbtn();
       case 51:
         return $main.fwdbtn$Click();
       case 52:
-        return orderfood.lambda29();
+        return orderfood.initClock1Repl();
       case 53:
-        return orderfood.lambda30();
+        return orderfood.initClock1();
       case 54:
         return $main.Clock1$Timer();
       case 55:
-        return orderfood.lambda31();
+        return orderfood.initClock2Repl();
       case 56:
-        return orderfood.lambda32();
+        return orderfood.initClock2();
       case 57:
         return $main.Clock2$Timer();
       case 59:
-        return orderfood.lambda33();
+        return orderfood.initWeb1Repl();
       case 60:
-        return orderfood.lambda34();
+        return orderfood.initWeb1();
       case 61:
-        return orderfood.lambda35();
+        return orderfood.initActivityStarter1Repl();
       case 62:
-        return orderfood.lambda36();
+        return orderfood.initActivityStarter1();
       case 63:
-        return orderfood.lambda37();
+        return orderfood.initClock3Repl();
       case 64:
-        return orderfood.lambda38();
+        return orderfood.initClock3();
       case 65:
         return $main.Clock3$Timer();
       default:
@@ -134,9 +134,9 @@ public class orderfood$frame extends ModuleBody {
         $main.processException(arg1);
         return Values.empty;
       case 21:
-        return orderfood.lambda5(arg1);
+        return orderfood.goToUrlProcedureRepl(arg1);
       case 22:
-        return orderfood.lambda7(arg1);
+        return orderfood.goToUrlProcedure(arg1);
       case 58:
         return $main.Notifier3$AfterChoosing(arg1);
       default:

@@ -49,43 +49,43 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class orderfood extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement2InitRepl = null;
+  static ModuleMethod horizontalArrangement2InitDeferred = null;
+  static ModuleMethod horizontalArrangement3InitRepl = null;
+  static ModuleMethod horizontalArrangement3InitDeferred = null;
+  static ModuleMethod travelkhanabtnInitRepl = null;
+  static ModuleMethod travelkhanabtnInitDeferred = null;
+  static ModuleMethod fdonlinebtnInitRepl = null;
+  static ModuleMethod fdonlinebtnInitDeferred = null;
+  static ModuleMethod webViewer1InitRepl = null;
+  static ModuleMethod webViewer1InitDeferred = null;
+  static ModuleMethod homeUrlThunk = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1InitDeferred = null;
+  static ModuleMethod homeInitRepl = null;
+  static ModuleMethod homeInitDeferred = null;
+  static ModuleMethod bkbtnInitRepl = null;
+  static ModuleMethod bkbtnInitDeferred = null;
+  static ModuleMethod fwdbtnInitRepl = null;
+  static ModuleMethod fwdbtnInitDeferred = null;
+  static ModuleMethod clock1InitRepl = null;
+  static ModuleMethod clock1InitDeferred = null;
+  static ModuleMethod zeroThunk = null;
+  static ModuleMethod clock2InitRepl = null;
+  static ModuleMethod clock2InitDeferred = null;
+  static ModuleMethod web1InitRepl = null;
+  static ModuleMethod web1InitDeferred = null;
+  static ModuleMethod activityStarter1InitRepl = null;
+  static ModuleMethod activityStarter1InitDeferred = null;
+  static ModuleMethod clock3InitRepl = null;
+  static ModuleMethod clock3InitDeferred = null;
+  static ModuleMethod goToUrlProcedureRepl = null;
+  static ModuleMethod goToUrlProcedureThunk = null;
+  static ModuleMethod goToUrlProcedure = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1InitRepl = null;
+  static ModuleMethod verticalArrangement1InitDeferred = null;
   public static orderfood orderfood;
   static final SimpleSymbol Lit156;
   static final SimpleSymbol Lit155;
@@ -562,21 +562,21 @@ public class orderfood extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://www.travelkhana.com/"),
           result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, homeUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The global g$name starts at 0; the home and dialog handlers set it to 1 before deciding
       // whether to open Screen1.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5), result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn3);
+      addToGlobalVars(Lit4, zeroThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The two branches bind p$procedure to two distinct procedure objects whose bodies do the
       // same thing: load the URL, start Clock3 and show a progress dialog.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda$Fn4), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, goToUrlProcedureRepl), result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn5);
+      addToGlobalVars(Lit6, goToUrlProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Order Food in Train ", Lit20);
@@ -591,7 +591,7 @@ public class orderfood extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so that the form properties are set once, when $define forces it
       // after the globals exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn7));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit36, orderfood$Initialize);
@@ -619,29 +619,29 @@ public class orderfood extends Form implements Runnable {
     // later by $define and stored back into this field.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, verticalArrangement1InitRepl), result);
     } else {
       // The parent is named by symbol: the form for top-level components, otherwise the
       // arrangement that holds the component. The parent must be queued before its children.
-      addToComponents(Lit0, Lit52, Lit48, lambda$Fn9);
+      addToComponents(Lit0, Lit52, Lit48, verticalArrangement1InitDeferred);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit53, Lit54, lambda$Fn10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit53, Lit54, horizontalArrangement2InitRepl), result);
     } else {
-      addToComponents(Lit48, Lit55, Lit54, lambda$Fn11);
+      addToComponents(Lit48, Lit55, Lit54, horizontalArrangement2InitDeferred);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit56, Lit57, lambda$Fn12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit56, Lit57, horizontalArrangement3InitRepl), result);
     } else {
-      addToComponents(Lit48, Lit60, Lit57, lambda$Fn13);
+      addToComponents(Lit48, Lit60, Lit57, horizontalArrangement3InitDeferred);
     }
     travelkhanabtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit61, Lit62, lambda$Fn14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit61, Lit62, travelkhanabtnInitRepl), result);
     } else {
-      addToComponents(Lit57, Lit65, Lit62, lambda$Fn15);
+      addToComponents(Lit57, Lit65, Lit62, travelkhanabtnInitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, travelkhanabtn$Click);
@@ -656,9 +656,9 @@ public class orderfood extends Form implements Runnable {
     }
     fdonlinebtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit68, Lit69, lambda$Fn16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit68, Lit69, fdonlinebtnInitRepl), result);
     } else {
-      addToComponents(Lit57, Lit71, Lit69, lambda$Fn17);
+      addToComponents(Lit57, Lit71, Lit69, fdonlinebtnInitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit72, fdonlinebtn$Click);
@@ -673,21 +673,21 @@ public class orderfood extends Form implements Runnable {
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit73, Lit7, lambda$Fn18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit73, Lit7, webViewer1InitRepl), result);
     } else {
-      addToComponents(Lit48, Lit77, Lit7, lambda$Fn19);
+      addToComponents(Lit48, Lit77, Lit7, webViewer1InitDeferred);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, lambda$Fn20), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, horizontalArrangement1InitRepl), result);
     } else {
-      addToComponents(Lit0, Lit80, Lit79, lambda$Fn21);
+      addToComponents(Lit0, Lit80, Lit79, horizontalArrangement1InitDeferred);
     }
     home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit81, Lit82, lambda$Fn22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit81, Lit82, homeInitRepl), result);
     } else {
-      addToComponents(Lit79, Lit87, Lit82, lambda$Fn23);
+      addToComponents(Lit79, Lit87, Lit82, homeInitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit91, home$Click);
@@ -702,9 +702,9 @@ public class orderfood extends Form implements Runnable {
     }
     bkbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit92, Lit93, lambda$Fn24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit92, Lit93, bkbtnInitRepl), result);
     } else {
-      addToComponents(Lit79, Lit95, Lit93, lambda$Fn25);
+      addToComponents(Lit79, Lit95, Lit93, bkbtnInitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit98, bkbtn$Click);
@@ -719,9 +719,9 @@ public class orderfood extends Form implements Runnable {
     }
     fwdbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit99, Lit100, lambda$Fn26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit99, Lit100, fwdbtnInitRepl), result);
     } else {
-      addToComponents(Lit79, Lit102, Lit100, lambda$Fn27);
+      addToComponents(Lit79, Lit102, Lit100, fwdbtnInitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit105, fwdbtn$Click);
@@ -736,9 +736,9 @@ public class orderfood extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit31, lambda$Fn28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit31, clock1InitRepl), result);
     } else {
-      addToComponents(Lit0, Lit109, Lit31, lambda$Fn29);
+      addToComponents(Lit0, Lit109, Lit31, clock1InitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit111, Clock1$Timer);
@@ -753,9 +753,9 @@ public class orderfood extends Form implements Runnable {
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit32, lambda$Fn30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit32, clock2InitRepl), result);
     } else {
-      addToComponents(Lit0, Lit115, Lit32, lambda$Fn31);
+      addToComponents(Lit0, Lit115, Lit32, clock2InitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit116, Clock2$Timer);
@@ -801,21 +801,21 @@ public class orderfood extends Form implements Runnable {
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, web1InitRepl), result);
     } else {
-      addToComponents(Lit0, Lit133, Lit131, lambda$Fn33);
+      addToComponents(Lit0, Lit133, Lit131, web1InitDeferred);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn34), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, activityStarter1InitRepl), result);
     } else {
-      addToComponents(Lit0, Lit137, Lit135, lambda$Fn35);
+      addToComponents(Lit0, Lit137, Lit135, activityStarter1InitDeferred);
     }
     Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit11, lambda$Fn36), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit11, clock3InitRepl), result);
     } else {
-      addToComponents(Lit0, Lit140, Lit11, lambda$Fn37);
+      addToComponents(Lit0, Lit140, Lit11, clock3InitDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit141, Clock3$Timer);
@@ -832,16 +832,16 @@ public class orderfood extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String homeUrl() {
     return "https://www.travelkhana.com/";
   }
 
-  static IntNum lambda4() {
+  static IntNum zero() {
     return Lit5;
   }
 
   // Opens the given URL in the web viewer, starts Clock3 and shows a progress dialog.
-  static Object lambda5(Object x) {
+  static Object goToUrlProcedureRepl(Object x) {
     // A Package value here stands for an unbound variable and is turned into a runtime error
     // before the URL is used.
     if (x instanceof Package) {
@@ -852,26 +852,24 @@ public class orderfood extends Form implements Runnable {
     // Clock3 is started alongside the dialog; its Timer handler dismisses the progress dialog
     // after its 2000 ms interval.
     runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.TRUE, Lit13);
-    x = runtime.callComponentMethod(Lit14, Lit15, LList.list2("Please wait", "Data downloading"), Lit16);
-    return x;
+    return runtime.callComponentMethod(Lit14, Lit15, LList.list2("Please wait", "Data downloading"), Lit16);
   }
 
-  static Procedure lambda6() {
-    return lambda$Fn6;
+  static Procedure goToUrlProcedureValue() {
+    return goToUrlProcedure;
   }
 
-  static Object lambda7(Object x) {
+  static Object goToUrlProcedure(Object x) {
     if (x instanceof Package) {
       x = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(Lit9), " is not bound in the current context"}), "Unbound Variable");
     }
     runtime.callComponentMethod(Lit7, Lit8, LList.list1(x), Lit17);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.TRUE, Lit13);
-    x = runtime.callComponentMethod(Lit14, Lit15, LList.list2("Please wait", "Data downloading"), Lit18);
-    return x;
+    return runtime.callComponentMethod(Lit14, Lit15, LList.list2("Please wait", "Data downloading"), Lit18);
   }
 
-  static Object lambda8() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Order Food in Train ", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "APP_ID_PLACEHOLDER", Lit20);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Indian_Railway_Reservation_Apps", Lit20);
@@ -922,42 +920,42 @@ public class orderfood extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda10() {
+  static Object initVerticalArrangement1() {
     // -2 is the size value used here for both height and width of the containers and buttons.
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit50, Lit35);
   }
 
-  static Object lambda9() {
+  static Object initVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit50, Lit35);
   }
 
-  static Object lambda11() {
+  static Object initHorizontalArrangement2Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit51, Lit50, Lit35);
   }
 
-  static Object lambda12() {
+  static Object initHorizontalArrangement2() {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit51, Lit50, Lit35);
   }
 
-  static Object lambda13() {
+  static Object initHorizontalArrangement3Repl() {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Lit50, Lit35);
   }
 
-  static Object lambda14() {
+  static Object initHorizontalArrangement3() {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Lit50, Lit35);
   }
 
-  static Object lambda15() {
+  static Object initTravelkhanabtnRepl() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit63, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit50, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "Travel Khana", Lit20);
   }
 
-  static Object lambda16() {
+  static Object initTravelkhanabtn() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit63, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit51, Lit50, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "Travel Khana", Lit20);
@@ -971,13 +969,13 @@ public class orderfood extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.travelkhana.com/");
   }
 
-  static Object lambda17() {
+  static Object initFdonlinebtnRepl() {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit58, Lit70, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit51, Lit50, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit64, "GF Online", Lit20);
   }
 
-  static Object lambda18() {
+  static Object initFdonlinebtn() {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit58, Lit70, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit51, Lit50, Lit35);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit64, "GF Online", Lit20);
@@ -989,7 +987,7 @@ public class orderfood extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.gofoodieonline.com/");
   }
 
-  static Object lambda19() {
+  static Object initWebViewer1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit49, Lit50, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit51, Lit50, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit74, Boolean.FALSE, Lit13);
@@ -997,7 +995,7 @@ public class orderfood extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit76, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda20() {
+  static Object initWebViewer1() {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit49, Lit50, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit51, Lit50, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit7, Lit74, Boolean.FALSE, Lit13);
@@ -1005,15 +1003,15 @@ public class orderfood extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit7, Lit76, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda21() {
+  static Object initHorizontalArrangement1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit51, Lit50, Lit35);
   }
 
-  static Object lambda22() {
+  static Object initHorizontalArrangement1() {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit51, Lit50, Lit35);
   }
 
-  static Object lambda23() {
+  static Object initHomeRepl() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit83, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit84, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit85, Lit86, Lit35);
@@ -1021,7 +1019,7 @@ public class orderfood extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit64, "Home", Lit20);
   }
 
-  static Object lambda24() {
+  static Object initHome() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit83, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit84, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit85, Lit86, Lit35);
@@ -1042,7 +1040,7 @@ public class orderfood extends Form implements Runnable {
         "open another screen") : Values.empty;
   }
 
-  static Object lambda25() {
+  static Object initBkbtnRepl() {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit58, Lit94, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit84, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Lit86, Lit35);
@@ -1050,7 +1048,7 @@ public class orderfood extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit64, "<", Lit20);
   }
 
-  static Object lambda26() {
+  static Object initBkbtn() {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit58, Lit94, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit84, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Lit86, Lit35);
@@ -1082,7 +1080,7 @@ public class orderfood extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda27() {
+  static Object initFwdbtnRepl() {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit58, Lit101, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit84, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit85, Lit86, Lit35);
@@ -1090,7 +1088,7 @@ public class orderfood extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit64, ">", Lit20);
   }
 
-  static Object lambda28() {
+  static Object initFwdbtn() {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit58, Lit101, Lit35);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit84, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit85, Lit86, Lit35);
@@ -1105,13 +1103,13 @@ public class orderfood extends Form implements Runnable {
         ? runtime.callComponentMethod(Lit7, Lit104, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Object lambda29() {
+  static Object initClock1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit107, Boolean.FALSE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit12, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit108, Lit35);
   }
 
-  static Object lambda30() {
+  static Object initClock1() {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit107, Boolean.FALSE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit12, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit108, Lit35);
@@ -1125,13 +1123,13 @@ public class orderfood extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda31() {
+  static Object initClock2Repl() {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit107, Boolean.FALSE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit12, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit114, Lit35);
   }
 
-  static Object lambda32() {
+  static Object initClock2() {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit107, Boolean.FALSE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit12, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit114, Lit35);
@@ -1169,29 +1167,29 @@ public class orderfood extends Form implements Runnable {
         "open another screen") : Values.empty;
   }
 
-  static Object lambda33() {
+  static Object initWeb1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit132, "https://www.google.co.in/", Lit20);
   }
 
-  static Object lambda34() {
+  static Object initWeb1() {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit132, "https://www.google.co.in/", Lit20);
   }
 
-  static Object lambda35() {
+  static Object initActivityStarter1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit136, "android.intent.action.VIEW", Lit20);
   }
 
-  static Object lambda36() {
+  static Object initActivityStarter1() {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit136, "android.intent.action.VIEW", Lit20);
   }
 
-  static Object lambda37() {
+  static Object initClock3Repl() {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit107, Boolean.FALSE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit33, Lit139, Lit35);
   }
 
-  static Object lambda38() {
+  static Object initClock3() {
     runtime.setAndCoerceProperty$Ex(Lit11, Lit107, Boolean.FALSE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit11, Lit33, Lit139, Lit35);
@@ -1389,7 +1387,7 @@ public class orderfood extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queued after the script's own globals, so with the reversal below the null-value
         // variable is the last global bound.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Create every component and bind it to its field and name.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
@@ -1450,7 +1448,7 @@ public class orderfood extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1471,7 +1469,7 @@ public class orderfood extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1499,56 +1497,56 @@ public class orderfood extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(orderfood_frame, 15, Lit154, 16388);
     this.lookup$Mnhandler = new ModuleMethod(orderfood_frame, 16, Lit155, 8194);
     // The null-value thunk carries a source location; the other lambdas are created without one.
-    ModuleMethod nullValueThunk = new ModuleMethod(orderfood_frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(orderfood_frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(orderfood_frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(orderfood_frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(orderfood_frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(orderfood_frame, 21, null, 4097);
-    lambda$Fn6 = new ModuleMethod(orderfood_frame, 22, null, 4097);
-    lambda$Fn5 = new ModuleMethod(orderfood_frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(orderfood_frame, 24, null, 0);
+    homeUrlThunk = new ModuleMethod(orderfood_frame, 19, null, 0);
+    zeroThunk = new ModuleMethod(orderfood_frame, 20, null, 0);
+    goToUrlProcedureRepl = new ModuleMethod(orderfood_frame, 21, null, 4097);
+    goToUrlProcedure = new ModuleMethod(orderfood_frame, 22, null, 4097);
+    goToUrlProcedureThunk = new ModuleMethod(orderfood_frame, 23, null, 0);
+    formPropertiesThunk = new ModuleMethod(orderfood_frame, 24, null, 0);
     this.orderfood$Initialize = new ModuleMethod(orderfood_frame, 25, Lit36, 0);
     this.orderfood$BackPressed = new ModuleMethod(orderfood_frame, 26, Lit45, 0);
-    lambda$Fn8 = new ModuleMethod(orderfood_frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(orderfood_frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(orderfood_frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(orderfood_frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(orderfood_frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(orderfood_frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(orderfood_frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(orderfood_frame, 34, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(orderfood_frame, 27, null, 0);
+    verticalArrangement1InitDeferred = new ModuleMethod(orderfood_frame, 28, null, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(orderfood_frame, 29, null, 0);
+    horizontalArrangement2InitDeferred = new ModuleMethod(orderfood_frame, 30, null, 0);
+    horizontalArrangement3InitRepl = new ModuleMethod(orderfood_frame, 31, null, 0);
+    horizontalArrangement3InitDeferred = new ModuleMethod(orderfood_frame, 32, null, 0);
+    travelkhanabtnInitRepl = new ModuleMethod(orderfood_frame, 33, null, 0);
+    travelkhanabtnInitDeferred = new ModuleMethod(orderfood_frame, 34, null, 0);
     this.travelkhanabtn$Click = new ModuleMethod(orderfood_frame, 35, Lit66, 0);
-    lambda$Fn16 = new ModuleMethod(orderfood_frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(orderfood_frame, 37, null, 0);
+    fdonlinebtnInitRepl = new ModuleMethod(orderfood_frame, 36, null, 0);
+    fdonlinebtnInitDeferred = new ModuleMethod(orderfood_frame, 37, null, 0);
     this.fdonlinebtn$Click = new ModuleMethod(orderfood_frame, 38, Lit72, 0);
-    lambda$Fn18 = new ModuleMethod(orderfood_frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(orderfood_frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(orderfood_frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(orderfood_frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(orderfood_frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(orderfood_frame, 44, null, 0);
+    webViewer1InitRepl = new ModuleMethod(orderfood_frame, 39, null, 0);
+    webViewer1InitDeferred = new ModuleMethod(orderfood_frame, 40, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(orderfood_frame, 41, null, 0);
+    horizontalArrangement1InitDeferred = new ModuleMethod(orderfood_frame, 42, null, 0);
+    homeInitRepl = new ModuleMethod(orderfood_frame, 43, null, 0);
+    homeInitDeferred = new ModuleMethod(orderfood_frame, 44, null, 0);
     this.home$Click = new ModuleMethod(orderfood_frame, 45, Lit91, 0);
-    lambda$Fn24 = new ModuleMethod(orderfood_frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod(orderfood_frame, 47, null, 0);
+    bkbtnInitRepl = new ModuleMethod(orderfood_frame, 46, null, 0);
+    bkbtnInitDeferred = new ModuleMethod(orderfood_frame, 47, null, 0);
     this.bkbtn$Click = new ModuleMethod(orderfood_frame, 48, Lit98, 0);
-    lambda$Fn26 = new ModuleMethod(orderfood_frame, 49, null, 0);
-    lambda$Fn27 = new ModuleMethod(orderfood_frame, 50, null, 0);
+    fwdbtnInitRepl = new ModuleMethod(orderfood_frame, 49, null, 0);
+    fwdbtnInitDeferred = new ModuleMethod(orderfood_frame, 50, null, 0);
     this.fwdbtn$Click = new ModuleMethod(orderfood_frame, 51, Lit105, 0);
-    lambda$Fn28 = new ModuleMethod(orderfood_frame, 52, null, 0);
-    lambda$Fn29 = new ModuleMethod(orderfood_frame, 53, null, 0);
+    clock1InitRepl = new ModuleMethod(orderfood_frame, 52, null, 0);
+    clock1InitDeferred = new ModuleMethod(orderfood_frame, 53, null, 0);
     this.Clock1$Timer = new ModuleMethod(orderfood_frame, 54, Lit111, 0);
-    lambda$Fn30 = new ModuleMethod(orderfood_frame, 55, null, 0);
-    lambda$Fn31 = new ModuleMethod(orderfood_frame, 56, null, 0);
+    clock2InitRepl = new ModuleMethod(orderfood_frame, 55, null, 0);
+    clock2InitDeferred = new ModuleMethod(orderfood_frame, 56, null, 0);
     this.Clock2$Timer = new ModuleMethod(orderfood_frame, 57, Lit116, 0);
     this.Notifier3$AfterChoosing = new ModuleMethod(orderfood_frame, 58, Lit128, 4097);
-    lambda$Fn32 = new ModuleMethod(orderfood_frame, 59, null, 0);
-    lambda$Fn33 = new ModuleMethod(orderfood_frame, 60, null, 0);
-    lambda$Fn34 = new ModuleMethod(orderfood_frame, 61, null, 0);
-    lambda$Fn35 = new ModuleMethod(orderfood_frame, 62, null, 0);
-    lambda$Fn36 = new ModuleMethod(orderfood_frame, 63, null, 0);
-    lambda$Fn37 = new ModuleMethod(orderfood_frame, 64, null, 0);
+    web1InitRepl = new ModuleMethod(orderfood_frame, 59, null, 0);
+    web1InitDeferred = new ModuleMethod(orderfood_frame, 60, null, 0);
+    activityStarter1InitRepl = new ModuleMethod(orderfood_frame, 61, null, 0);
+    activityStarter1InitDeferred = new ModuleMethod(orderfood_frame, 62, null, 0);
+    clock3InitRepl = new ModuleMethod(orderfood_frame, 63, null, 0);
+    clock3InitDeferred = new ModuleMethod(orderfood_frame, 64, null, 0);
     this.Clock3$Timer = new ModuleMethod(orderfood_frame, 65, Lit141, 0);
   }
 
