@@ -15,82 +15,82 @@ public class stationlive$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return stationlive.lambda2();
+                return stationlive.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return stationlive.lambda3();
+                return stationlive.homeUrl();
             case 20:
-                return stationlive.lambda4();
+                return stationlive.zero();
             case 21:
-                return stationlive.lambda5();
+                return stationlive.setFormProperties();
             case 22:
                 return $main.stationlive$Initialize();
             case 23:
                 return $main.stationlive$BackPressed();
             case 24:
-                return stationlive.lambda6();
+                return stationlive.initVerticalArrangement1Repl();
             case 25:
-                return stationlive.lambda7();
+                return stationlive.initVerticalArrangement1();
             case 26:
-                return stationlive.lambda8();
+                return stationlive.initHorizontalArrangement2Repl();
             case 27:
-                return stationlive.lambda9();
+                return stationlive.initHorizontalArrangement2();
             case 28:
-                return stationlive.lambda10();
+                return stationlive.initWebViewer1Repl();
             case 29:
-                return stationlive.lambda11();
+                return stationlive.initWebViewer1();
             case 30:
-                return stationlive.lambda12();
+                return stationlive.initHorizontalArrangement1Repl();
             case 31:
-                return stationlive.lambda13();
+                return stationlive.initHorizontalArrangement1();
             case 32:
-                return stationlive.lambda14();
+                return stationlive.initHomebtnRepl();
             case 33:
-                return stationlive.lambda15();
+                return stationlive.initHomebtn();
             case 34:
                 return $main.homebtn$Click();
             case 35:
-                return stationlive.lambda16();
+                return stationlive.initBkbtnRepl();
             case 36:
-                return stationlive.lambda17();
+                return stationlive.initBkbtn();
             case 37:
                 return $main.bkbtn$Click();
             case 38:
-                return stationlive.lambda18();
+                return stationlive.initFwdbtnRepl();
             case 39:
-                return stationlive.lambda19();
+                return stationlive.initFwdbtn();
             case 40:
                 return $main.fwdbtn$Click();
             case 41:
-                return stationlive.lambda20();
+                return stationlive.initClock1Repl();
             case 42:
-                return stationlive.lambda21();
+                return stationlive.initClock1();
             case 43:
                 return $main.Clock1$Timer();
             case 44:
-                return stationlive.lambda22();
+                return stationlive.initNotifier1Repl();
             case 45:
-                return stationlive.lambda23();
+                return stationlive.initNotifier1();
             case 46:
-                return stationlive.lambda24();
+                return stationlive.initClock2Repl();
             case 47:
-                return stationlive.lambda25();
+                return stationlive.initClock2();
             case 48:
                 return $main.Clock2$Timer();
             case 50:
-                return stationlive.lambda26();
+                return stationlive.initWeb1Repl();
             case 51:
-                return stationlive.lambda27();
+                return stationlive.initWeb1();
             case 52:
-                return stationlive.lambda28();
+                return stationlive.initActivityStarter1Repl();
             case 53:
-                return stationlive.lambda29();
+                return stationlive.initActivityStarter1();
             case 54:
-                return stationlive.lambda30();
+                return stationlive.initClock3Repl();
             case 55:
-                return stationlive.lambda31();
+                return stationlive.initClock3();
             default:
                 return super.apply0(method);
         }

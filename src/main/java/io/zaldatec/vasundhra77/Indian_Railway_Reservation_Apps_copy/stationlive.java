@@ -51,36 +51,36 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class stationlive extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod webViewer1InitDeferred = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1InitDeferred = null;
+    static ModuleMethod homebtnInitRepl = null;
+    static ModuleMethod homebtnInitDeferred = null;
+    static ModuleMethod bkbtnInitRepl = null;
+    static ModuleMethod bkbtnInitDeferred = null;
+    static ModuleMethod fwdbtnInitRepl = null;
+    static ModuleMethod fwdbtnInitDeferred = null;
+    static ModuleMethod clock1InitRepl = null;
+    static ModuleMethod homeUrlThunk = null;
+    static ModuleMethod clock1InitDeferred = null;
+    static ModuleMethod notifier1InitRepl = null;
+    static ModuleMethod notifier1InitDeferred = null;
+    static ModuleMethod clock2InitRepl = null;
+    static ModuleMethod clock2InitDeferred = null;
+    static ModuleMethod web1InitRepl = null;
+    static ModuleMethod web1InitDeferred = null;
+    static ModuleMethod activityStarter1InitRepl = null;
+    static ModuleMethod activityStarter1InitDeferred = null;
+    static ModuleMethod clock3InitRepl = null;
+    static ModuleMethod zeroThunk = null;
+    static ModuleMethod clock3InitDeferred = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod verticalArrangement1InitRepl = null;
+    static ModuleMethod verticalArrangement1InitDeferred = null;
+    static ModuleMethod horizontalArrangement2InitRepl = null;
+    static ModuleMethod horizontalArrangement2InitDeferred = null;
+    static ModuleMethod webViewer1InitRepl = null;
     public static stationlive stationlive;
     static final SimpleSymbol Lit140;
     static final SimpleSymbol Lit139;
@@ -497,8 +497,7 @@ public class stationlive extends Form implements Runnable {
      * form. Otherwise it is queued on the lists that $define consumes, in the order written here.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
         try {
@@ -535,13 +534,13 @@ public class stationlive extends Form implements Runnable {
         } else {
             // g$url starts as the same page that Initialize opens. Clock2$Timer overwrites it with
             // the page actually loaded.
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(Lit3, homeUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5), $result);
         } else {
             // g$name starts at 0. The home actions set it to 1 to decide whether to open Screen1.
-            addToGlobalVars(Lit4, lambda$Fn3);
+            addToGlobalVars(Lit4, zeroThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Train Arrival/Departure at Station", Lit7);
@@ -556,7 +555,7 @@ public class stationlive extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so $define can force it once, after components and globals
             // exist.
-            addToFormDoAfterCreation(new Promise(lambda$Fn4));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit30, stationlive$Initialize);
@@ -584,33 +583,33 @@ public class stationlive extends Form implements Runnable {
         // creates the object.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, verticalArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit46, Lit42, lambda$Fn6);
+            addToComponents(Lit0, Lit46, Lit42, verticalArrangement1InitDeferred);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit47, Lit48, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit47, Lit48, horizontalArrangement2InitRepl), $result);
         } else {
-            addToComponents(Lit42, Lit49, Lit48, lambda$Fn8);
+            addToComponents(Lit42, Lit49, Lit48, horizontalArrangement2InitDeferred);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit50, Lit17, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit50, Lit17, webViewer1InitRepl), $result);
         } else {
-            addToComponents(Lit42, Lit54, Lit17, lambda$Fn10);
+            addToComponents(Lit42, Lit54, Lit17, webViewer1InitDeferred);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit57, Lit56, lambda$Fn12);
+            addToComponents(Lit0, Lit57, Lit56, horizontalArrangement1InitDeferred);
         }
         homebtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit58, Lit59, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit58, Lit59, homebtnInitRepl), $result);
         } else {
-            addToComponents(Lit56, Lit66, Lit59, lambda$Fn14);
+            addToComponents(Lit56, Lit66, Lit59, homebtnInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit70, homebtn$Click);
@@ -625,9 +624,9 @@ public class stationlive extends Form implements Runnable {
         }
         bkbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit72, Lit73, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit72, Lit73, bkbtnInitRepl), $result);
         } else {
-            addToComponents(Lit56, Lit75, Lit73, lambda$Fn16);
+            addToComponents(Lit56, Lit75, Lit73, bkbtnInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit78, bkbtn$Click);
@@ -642,9 +641,9 @@ public class stationlive extends Form implements Runnable {
         }
         fwdbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit79, Lit80, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit79, Lit80, fwdbtnInitRepl), $result);
         } else {
-            addToComponents(Lit56, Lit82, Lit80, lambda$Fn18);
+            addToComponents(Lit56, Lit82, Lit80, fwdbtnInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit85, fwdbtn$Click);
@@ -659,9 +658,9 @@ public class stationlive extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit24, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit24, clock1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit89, Lit24, lambda$Fn20);
+            addToComponents(Lit0, Lit89, Lit24, clock1InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit91, Clock1$Timer);
@@ -676,15 +675,15 @@ public class stationlive extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit21, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit21, notifier1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit21, lambda$Fn22);
+            addToComponents(Lit0, Lit95, Lit21, notifier1InitDeferred);
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit26, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit26, clock2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit98, Lit26, lambda$Fn24);
+            addToComponents(Lit0, Lit98, Lit26, clock2InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit99, Clock2$Timer);
@@ -724,21 +723,21 @@ public class stationlive extends Form implements Runnable {
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, web1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit114, Lit112, lambda$Fn26);
+            addToComponents(Lit0, Lit114, Lit112, web1InitDeferred);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, activityStarter1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit118, Lit116, lambda$Fn28);
+            addToComponents(Lit0, Lit118, Lit116, activityStarter1InitDeferred);
         }
         Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, clock3InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit122, Lit120, lambda$Fn30);
+            addToComponents(Lit0, Lit122, Lit120, clock3InitDeferred);
         }
         Notifier4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -750,15 +749,15 @@ public class stationlive extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String lambda3() {
+    static String homeUrl() {
         return "https://www.railyatri.in/arrival-departure";
     }
 
-    static IntNum lambda4() {
+    static IntNum zero() {
         return Lit5;
     }
 
-    static Object lambda5() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Train Arrival/Departure at Station", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Indian_Railway_Reservation_Apps", Lit7);
@@ -816,29 +815,29 @@ public class stationlive extends Form implements Runnable {
     }
 
     /**
-     * Each component has two identical property thunks: the even-numbered one is used by the REPL
-     * branch and the odd-numbered one is queued for $define. A change to one must be copied to
+     * Each component has two identical property thunks: the one ending in Repl is used by the REPL
+     * branch and the other one is queued for $define. A change to one must be copied to
      * the other.
      */
-    static Object lambda6() {
+    static Object initVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit44, Lit29);
     }
 
-    static Object lambda7() {
+    static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit44, Lit29);
     }
 
-    static Object lambda8() {
+    static Object initHorizontalArrangement2Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit44, Lit29);
     }
 
-    static Object lambda9() {
+    static Object initHorizontalArrangement2() {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, Lit44, Lit29);
     }
 
-    static Object lambda10() {
+    static Object initWebViewer1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit43, Lit44, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit45, Lit44, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit51, Boolean.FALSE, Lit13);
@@ -846,7 +845,7 @@ public class stationlive extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit53, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda11() {
+    static Object initWebViewer1() {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit43, Lit44, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit45, Lit44, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit51, Boolean.FALSE, Lit13);
@@ -854,15 +853,15 @@ public class stationlive extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit53, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda12() {
+    static Object initHorizontalArrangement1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit45, Lit44, Lit29);
     }
 
-    static Object lambda13() {
+    static Object initHorizontalArrangement1() {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit45, Lit44, Lit29);
     }
 
-    static Object lambda14() {
+    static Object initHomebtnRepl() {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit61, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit62, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit63, Lit64, Lit29);
@@ -870,7 +869,7 @@ public class stationlive extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit65, "Home", Lit7);
     }
 
-    static Object lambda15() {
+    static Object initHomebtn() {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Lit61, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit62, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit63, Lit64, Lit29);
@@ -893,7 +892,7 @@ public class stationlive extends Form implements Runnable {
                 "open another screen") : Values.empty;
     }
 
-    static Object lambda16() {
+    static Object initBkbtnRepl() {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit60, Lit74, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit62, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit63, Lit64, Lit29);
@@ -902,7 +901,7 @@ public class stationlive extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit65, "<", Lit7);
     }
 
-    static Object lambda17() {
+    static Object initBkbtn() {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit60, Lit74, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit62, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit63, Lit64, Lit29);
@@ -935,7 +934,7 @@ public class stationlive extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda18() {
+    static Object initFwdbtnRepl() {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit60, Lit81, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit62, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit63, Lit64, Lit29);
@@ -944,7 +943,7 @@ public class stationlive extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit65, ">", Lit7);
     }
 
-    static Object lambda19() {
+    static Object initFwdbtn() {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit60, Lit81, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit62, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit63, Lit64, Lit29);
@@ -966,13 +965,13 @@ public class stationlive extends Form implements Runnable {
      * The clocks are created disabled and without TimerAlwaysFires. Initialize enables Clock1 and
      * Clock2, and Clock3 stays disabled.
      */
-    static Object lambda20() {
+    static Object initClock1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit87, Boolean.FALSE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit88, Lit29);
     }
 
-    static Object lambda21() {
+    static Object initClock1() {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit87, Boolean.FALSE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit27, Lit88, Lit29);
@@ -988,21 +987,21 @@ public class stationlive extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda22() {
+    static Object initNotifier1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit94, Lit5, Lit29);
     }
 
-    static Object lambda23() {
+    static Object initNotifier1() {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit94, Lit5, Lit29);
     }
 
-    static Object lambda24() {
+    static Object initClock2Repl() {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit87, Boolean.FALSE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit97, Lit29);
     }
 
-    static Object lambda25() {
+    static Object initClock2() {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit87, Boolean.FALSE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit97, Lit29);
@@ -1045,29 +1044,29 @@ public class stationlive extends Form implements Runnable {
                 "open another screen") : Values.empty;
     }
 
-    static Object lambda26() {
+    static Object initWeb1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit113, "https://www.google.co.in/", Lit7);
     }
 
-    static Object lambda27() {
+    static Object initWeb1() {
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit113, "https://www.google.co.in/", Lit7);
     }
 
-    static Object lambda28() {
+    static Object initActivityStarter1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit117, "android.intent.action.VIEW", Lit7);
     }
 
-    static Object lambda29() {
+    static Object initActivityStarter1() {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit117, "android.intent.action.VIEW", Lit7);
     }
 
-    static Object lambda30() {
+    static Object initClock3Repl() {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit87, Boolean.FALSE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit25, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit27, Lit121, Lit29);
     }
 
-    static Object lambda31() {
+    static Object initClock3() {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit87, Boolean.FALSE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit25, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit27, Lit121, Lit29);
@@ -1101,8 +1100,8 @@ public class stationlive extends Form implements Runnable {
         // clear), non-null gives 0+1=1 (bit set). isBound is therefore never called on a null
         // environment.
         missingFlag++;
-        boolean x = (missingFlag & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean exists = (missingFlag & 1) != 0;
+        return (exists ? form$Mnenvironment.isBound(name) : exists) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1188,11 +1187,11 @@ public class stationlive extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
+                    boolean raisedByForm = this == componentObject;
                     // A PermissionNeeded event raised by the form itself is shown as an error.
                     // Otherwise the denial is forwarded to PermissionDenied with the permission
                     // that was missing.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1234,8 +1233,8 @@ public class stationlive extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean raisedByForm = this == componentObject;
+                if (raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1301,13 +1300,12 @@ public class stationlive extends Form implements Runnable {
                 // such as Vertical_Arrangement1 is then created before the children that name it
                 // as their parent.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Queued after run(), so *the-null-value* is bound to null (lambda$Fn1 returns
+                // Queued after run(), so *the-null-value* is bound to null (nullValueThunk returns
                 // null) once the globals below are evaluated.
-                addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
+                addToGlobalVars(Lit2, nullValueThunk);
                 // Create every component and bind it to its field and name
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1375,7 +1373,7 @@ public class stationlive extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1391,7 +1389,7 @@ public class stationlive extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1417,7 +1415,7 @@ public class stationlive extends Form implements Runnable {
      * Joins symbol names into one symbol; for example, the symbols foo and bar give foobar. Any
      * argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1459,7 +1457,7 @@ public class stationlive extends Form implements Runnable {
     /**
      * Supplies the value bound to *the-null-value*.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1487,49 +1485,49 @@ public class stationlive extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit137, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit138, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit139, 8194);
-        // This nameless zero-argument thunk backs lambda2 and supplies the null bound to
+        // This nameless zero-argument thunk backs nullValue and supplies the null bound to
         // *the-null-value*.
         ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
-        lambda$Fn1 = nullThunk;
+        nullValueThunk = nullThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        homeUrlThunk = new ModuleMethod(frame, 19, null, 0);
+        zeroThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         stationlive$Initialize = new ModuleMethod(frame, 22, Lit30, 0);
         stationlive$BackPressed = new ModuleMethod(frame, 23, Lit39, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangement1InitDeferred = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement2InitDeferred = new ModuleMethod(frame, 27, null, 0);
+        webViewer1InitRepl = new ModuleMethod(frame, 28, null, 0);
+        webViewer1InitDeferred = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1InitDeferred = new ModuleMethod(frame, 31, null, 0);
+        homebtnInitRepl = new ModuleMethod(frame, 32, null, 0);
+        homebtnInitDeferred = new ModuleMethod(frame, 33, null, 0);
         homebtn$Click = new ModuleMethod(frame, 34, Lit70, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        bkbtnInitRepl = new ModuleMethod(frame, 35, null, 0);
+        bkbtnInitDeferred = new ModuleMethod(frame, 36, null, 0);
         bkbtn$Click = new ModuleMethod(frame, 37, Lit78, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+        fwdbtnInitRepl = new ModuleMethod(frame, 38, null, 0);
+        fwdbtnInitDeferred = new ModuleMethod(frame, 39, null, 0);
         fwdbtn$Click = new ModuleMethod(frame, 40, Lit85, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+        clock1InitRepl = new ModuleMethod(frame, 41, null, 0);
+        clock1InitDeferred = new ModuleMethod(frame, 42, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 43, Lit91, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+        notifier1InitRepl = new ModuleMethod(frame, 44, null, 0);
+        notifier1InitDeferred = new ModuleMethod(frame, 45, null, 0);
+        clock2InitRepl = new ModuleMethod(frame, 46, null, 0);
+        clock2InitDeferred = new ModuleMethod(frame, 47, null, 0);
         Clock2$Timer = new ModuleMethod(frame, 48, Lit99, 0);
         Notifier3$AfterChoosing = new ModuleMethod(frame, 49, Lit109, 4097);
-        lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
+        web1InitRepl = new ModuleMethod(frame, 50, null, 0);
+        web1InitDeferred = new ModuleMethod(frame, 51, null, 0);
+        activityStarter1InitRepl = new ModuleMethod(frame, 52, null, 0);
+        activityStarter1InitDeferred = new ModuleMethod(frame, 53, null, 0);
+        clock3InitRepl = new ModuleMethod(frame, 54, null, 0);
+        clock3InitDeferred = new ModuleMethod(frame, 55, null, 0);
     }
 
     /**
