@@ -15,80 +15,80 @@ public class PNREnquiry$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return PNREnquiry.lambda2();
+                return PNREnquiry.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return PNREnquiry.lambda3();
+                return PNREnquiry.homeUrl();
             case 20:
-                return PNREnquiry.lambda4();
+                return PNREnquiry.zero();
             case 23:
-                return PNREnquiry.lambda6();
+                return PNREnquiry.goToUrlProcedureValue();
             case 24:
-                return PNREnquiry.lambda8();
+                return PNREnquiry.setFormProperties();
             case 25:
                 return $main.PNREnquiry$Initialize();
             case 26:
                 return $main.PNREnquiry$BackPressed();
             case 27:
-                return PNREnquiry.lambda9();
+                return PNREnquiry.initHorizontalArrangement5Repl();
             case 28:
-                return PNREnquiry.lambda10();
+                return PNREnquiry.initHorizontalArrangement5();
             case 29:
-                return PNREnquiry.lambda11();
+                return PNREnquiry.initVerticalArrangement1Repl();
             case 30:
-                return PNREnquiry.lambda12();
+                return PNREnquiry.initVerticalArrangement1();
             case 31:
-                return PNREnquiry.lambda13();
+                return PNREnquiry.initWebViewer1Repl();
             case 32:
-                return PNREnquiry.lambda14();
+                return PNREnquiry.initWebViewer1();
             case 33:
-                return PNREnquiry.lambda15();
+                return PNREnquiry.initHorizontalArrangement3Repl();
             case 34:
-                return PNREnquiry.lambda16();
+                return PNREnquiry.initHorizontalArrangement3();
             case 35:
-                return PNREnquiry.lambda17();
+                return PNREnquiry.initHomebtnRepl();
             case 36:
-                return PNREnquiry.lambda18();
+                return PNREnquiry.initHomebtn();
             case 37:
                 return $main.homebtn$Click();
             case 38:
-                return PNREnquiry.lambda19();
+                return PNREnquiry.initBkbtnRepl();
             case 39:
-                return PNREnquiry.lambda20();
+                return PNREnquiry.initBkbtn();
             case 40:
                 return $main.bkbtn$Click();
             case 41:
-                return PNREnquiry.lambda21();
+                return PNREnquiry.initFwdbtnRepl();
             case 42:
-                return PNREnquiry.lambda22();
+                return PNREnquiry.initFwdbtn();
             case 43:
                 return $main.fwdbtn$Click();
             case 44:
-                return PNREnquiry.lambda23();
+                return PNREnquiry.initClock1Repl();
             case 45:
-                return PNREnquiry.lambda24();
+                return PNREnquiry.initClock1();
             case 46:
                 return $main.Clock1$Timer();
             case 47:
-                return PNREnquiry.lambda25();
+                return PNREnquiry.initNotifier1Repl();
             case 48:
-                return PNREnquiry.lambda26();
+                return PNREnquiry.initNotifier1();
             case 49:
-                return PNREnquiry.lambda27();
+                return PNREnquiry.initClock2Repl();
             case 50:
-                return PNREnquiry.lambda28();
+                return PNREnquiry.initClock2();
             case 51:
                 return $main.Clock2$Timer();
             case 53:
-                return PNREnquiry.lambda29();
+                return PNREnquiry.initActivityStarter1Repl();
             case 54:
-                return PNREnquiry.lambda30();
+                return PNREnquiry.initActivityStarter1();
             case 55:
-                return PNREnquiry.lambda31();
+                return PNREnquiry.initWeb1Repl();
             case 56:
-                return PNREnquiry.lambda32();
+                return PNREnquiry.initWeb1();
             default:
                 return super.apply0(method);
         }
@@ -116,9 +116,9 @@ public class PNREnquiry$frame extends ModuleBody {
                 $main.processException(arg1);
                 return Values.empty;
             case 21:
-                return PNREnquiry.lambda5(arg1);
+                return PNREnquiry.goToUrlProcedureRepl(arg1);
             case 22:
-                return PNREnquiry.lambda7(arg1);
+                return PNREnquiry.goToUrlProcedure(arg1);
             case 52:
                 return $main.Notifier3$AfterChoosing(arg1);
             default:

@@ -50,37 +50,37 @@ import kawa.standard.Scheme;
 
 public class PNREnquiry extends Form implements Runnable {
     public static PNREnquiry PNREnquiry;
-    static ModuleMethod nullValueInit = null;
-    static ModuleMethod globalUrlInit = null;
-    static ModuleMethod globalNameInit = null;
-    static ModuleMethod goToUrlProcedureField = null;
-    static ModuleMethod goToUrlProcedureValueInit = null;
-    static ModuleMethod goToUrlProcedureFallbackField = null;
-    static ModuleMethod formSettingsPromise = null;
-    static ModuleMethod horizontalArrangement5Init = null;
-    static ModuleMethod horizontalArrangement5InitFallback = null;
-    static ModuleMethod verticalArrangement1Init = null;
-    static ModuleMethod verticalArrangement1InitFallback = null;
-    static ModuleMethod webViewer1Init = null;
-    static ModuleMethod webViewer1InitFallback = null;
-    static ModuleMethod horizontalArrangement3Init = null;
-    static ModuleMethod horizontalArrangement3InitFallback = null;
-    static ModuleMethod homebtnInit = null;
-    static ModuleMethod homebtnInitFallback = null;
-    static ModuleMethod bkbtnInit = null;
-    static ModuleMethod bkbtnInitFallback = null;
-    static ModuleMethod fwdbtnInit = null;
-    static ModuleMethod fwdbtnInitFallback = null;
-    static ModuleMethod clock1Init = null;
-    static ModuleMethod clock1InitFallback = null;
-    static ModuleMethod notifier1Init = null;
-    static ModuleMethod notifier1InitFallback = null;
-    static ModuleMethod clock2Init = null;
-    static ModuleMethod clock2InitFallback = null;
-    static ModuleMethod activityStarter1Init = null;
-    static ModuleMethod activityStarter1InitFallback = null;
-    static ModuleMethod web1Init = null;
-    static ModuleMethod web1InitFallback = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod homeUrlThunk = null;
+    static ModuleMethod zeroThunk = null;
+    static ModuleMethod goToUrlProcedureRepl = null;
+    static ModuleMethod goToUrlProcedureThunk = null;
+    static ModuleMethod goToUrlProcedure = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalArrangement5InitRepl = null;
+    static ModuleMethod horizontalArrangement5InitDeferred = null;
+    static ModuleMethod verticalArrangement1InitRepl = null;
+    static ModuleMethod verticalArrangement1InitDeferred = null;
+    static ModuleMethod webViewer1InitRepl = null;
+    static ModuleMethod webViewer1InitDeferred = null;
+    static ModuleMethod horizontalArrangement3InitRepl = null;
+    static ModuleMethod horizontalArrangement3InitDeferred = null;
+    static ModuleMethod homebtnInitRepl = null;
+    static ModuleMethod homebtnInitDeferred = null;
+    static ModuleMethod bkbtnInitRepl = null;
+    static ModuleMethod bkbtnInitDeferred = null;
+    static ModuleMethod fwdbtnInitRepl = null;
+    static ModuleMethod fwdbtnInitDeferred = null;
+    static ModuleMethod clock1InitRepl = null;
+    static ModuleMethod clock1InitDeferred = null;
+    static ModuleMethod notifier1InitRepl = null;
+    static ModuleMethod notifier1InitDeferred = null;
+    static ModuleMethod clock2InitRepl = null;
+    static ModuleMethod clock2InitDeferred = null;
+    static ModuleMethod activityStarter1InitRepl = null;
+    static ModuleMethod activityStarter1InitDeferred = null;
+    static ModuleMethod web1InitRepl = null;
+    static ModuleMethod web1InitDeferred = null;
     static final SimpleSymbol Lit140;
     static final SimpleSymbol Lit139;
     static final SimpleSymbol Lit138;
@@ -293,48 +293,48 @@ public class PNREnquiry extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(pNREnquiry$frame, 16, Lit139, 8194);
         // The integer before the name is the ModuleMethod selector. Each one must stay paired with
         // the same body in PNREnquiry$frame.
-        ModuleMethod moduleMethod = new ModuleMethod(pNREnquiry$frame, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(pNREnquiry$frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
-        nullValueInit = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(pNREnquiry$frame, 18, "$define", 0);
-        globalUrlInit = new ModuleMethod(pNREnquiry$frame, 19, (Object) null, 0);
-        globalNameInit = new ModuleMethod(pNREnquiry$frame, 20, (Object) null, 0);
-        goToUrlProcedureField = new ModuleMethod(pNREnquiry$frame, 21, (Object) null, 4097);
-        goToUrlProcedureFallbackField = new ModuleMethod(pNREnquiry$frame, 22, (Object) null, 4097);
-        goToUrlProcedureValueInit = new ModuleMethod(pNREnquiry$frame, 23, (Object) null, 0);
-        formSettingsPromise = new ModuleMethod(pNREnquiry$frame, 24, (Object) null, 0);
+        homeUrlThunk = new ModuleMethod(pNREnquiry$frame, 19, null, 0);
+        zeroThunk = new ModuleMethod(pNREnquiry$frame, 20, null, 0);
+        goToUrlProcedureRepl = new ModuleMethod(pNREnquiry$frame, 21, null, 4097);
+        goToUrlProcedure = new ModuleMethod(pNREnquiry$frame, 22, null, 4097);
+        goToUrlProcedureThunk = new ModuleMethod(pNREnquiry$frame, 23, null, 0);
+        formPropertiesThunk = new ModuleMethod(pNREnquiry$frame, 24, null, 0);
         this.PNREnquiry$Initialize = new ModuleMethod(pNREnquiry$frame, 25, Lit35, 0);
         this.PNREnquiry$BackPressed = new ModuleMethod(pNREnquiry$frame, 26, Lit44, 0);
-        horizontalArrangement5Init = new ModuleMethod(pNREnquiry$frame, 27, (Object) null, 0);
-        horizontalArrangement5InitFallback = new ModuleMethod(pNREnquiry$frame, 28, (Object) null, 0);
-        verticalArrangement1Init = new ModuleMethod(pNREnquiry$frame, 29, (Object) null, 0);
-        verticalArrangement1InitFallback = new ModuleMethod(pNREnquiry$frame, 30, (Object) null, 0);
-        webViewer1Init = new ModuleMethod(pNREnquiry$frame, 31, (Object) null, 0);
-        webViewer1InitFallback = new ModuleMethod(pNREnquiry$frame, 32, (Object) null, 0);
-        horizontalArrangement3Init = new ModuleMethod(pNREnquiry$frame, 33, (Object) null, 0);
-        horizontalArrangement3InitFallback = new ModuleMethod(pNREnquiry$frame, 34, (Object) null, 0);
-        homebtnInit = new ModuleMethod(pNREnquiry$frame, 35, (Object) null, 0);
-        homebtnInitFallback = new ModuleMethod(pNREnquiry$frame, 36, (Object) null, 0);
+        horizontalArrangement5InitRepl = new ModuleMethod(pNREnquiry$frame, 27, null, 0);
+        horizontalArrangement5InitDeferred = new ModuleMethod(pNREnquiry$frame, 28, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(pNREnquiry$frame, 29, null, 0);
+        verticalArrangement1InitDeferred = new ModuleMethod(pNREnquiry$frame, 30, null, 0);
+        webViewer1InitRepl = new ModuleMethod(pNREnquiry$frame, 31, null, 0);
+        webViewer1InitDeferred = new ModuleMethod(pNREnquiry$frame, 32, null, 0);
+        horizontalArrangement3InitRepl = new ModuleMethod(pNREnquiry$frame, 33, null, 0);
+        horizontalArrangement3InitDeferred = new ModuleMethod(pNREnquiry$frame, 34, null, 0);
+        homebtnInitRepl = new ModuleMethod(pNREnquiry$frame, 35, null, 0);
+        homebtnInitDeferred = new ModuleMethod(pNREnquiry$frame, 36, null, 0);
         this.homebtn$Click = new ModuleMethod(pNREnquiry$frame, 37, Lit79, 0);
-        bkbtnInit = new ModuleMethod(pNREnquiry$frame, 38, (Object) null, 0);
-        bkbtnInitFallback = new ModuleMethod(pNREnquiry$frame, 39, (Object) null, 0);
+        bkbtnInitRepl = new ModuleMethod(pNREnquiry$frame, 38, null, 0);
+        bkbtnInitDeferred = new ModuleMethod(pNREnquiry$frame, 39, null, 0);
         this.bkbtn$Click = new ModuleMethod(pNREnquiry$frame, 40, Lit87, 0);
-        fwdbtnInit = new ModuleMethod(pNREnquiry$frame, 41, (Object) null, 0);
-        fwdbtnInitFallback = new ModuleMethod(pNREnquiry$frame, 42, (Object) null, 0);
+        fwdbtnInitRepl = new ModuleMethod(pNREnquiry$frame, 41, null, 0);
+        fwdbtnInitDeferred = new ModuleMethod(pNREnquiry$frame, 42, null, 0);
         this.fwdbtn$Click = new ModuleMethod(pNREnquiry$frame, 43, Lit94, 0);
-        clock1Init = new ModuleMethod(pNREnquiry$frame, 44, (Object) null, 0);
-        clock1InitFallback = new ModuleMethod(pNREnquiry$frame, 45, (Object) null, 0);
+        clock1InitRepl = new ModuleMethod(pNREnquiry$frame, 44, null, 0);
+        clock1InitDeferred = new ModuleMethod(pNREnquiry$frame, 45, null, 0);
         this.Clock1$Timer = new ModuleMethod(pNREnquiry$frame, 46, Lit99, 0);
-        notifier1Init = new ModuleMethod(pNREnquiry$frame, 47, (Object) null, 0);
-        notifier1InitFallback = new ModuleMethod(pNREnquiry$frame, 48, (Object) null, 0);
-        clock2Init = new ModuleMethod(pNREnquiry$frame, 49, (Object) null, 0);
-        clock2InitFallback = new ModuleMethod(pNREnquiry$frame, 50, (Object) null, 0);
+        notifier1InitRepl = new ModuleMethod(pNREnquiry$frame, 47, null, 0);
+        notifier1InitDeferred = new ModuleMethod(pNREnquiry$frame, 48, null, 0);
+        clock2InitRepl = new ModuleMethod(pNREnquiry$frame, 49, null, 0);
+        clock2InitDeferred = new ModuleMethod(pNREnquiry$frame, 50, null, 0);
         this.Clock2$Timer = new ModuleMethod(pNREnquiry$frame, 51, Lit109, 0);
         this.Notifier3$AfterChoosing = new ModuleMethod(pNREnquiry$frame, 52, Lit116, 4097);
-        activityStarter1Init = new ModuleMethod(pNREnquiry$frame, 53, (Object) null, 0);
-        activityStarter1InitFallback = new ModuleMethod(pNREnquiry$frame, 54, (Object) null, 0);
-        web1Init = new ModuleMethod(pNREnquiry$frame, 55, (Object) null, 0);
-        web1InitFallback = new ModuleMethod(pNREnquiry$frame, 56, (Object) null, 0);
+        activityStarter1InitRepl = new ModuleMethod(pNREnquiry$frame, 53, null, 0);
+        activityStarter1InitDeferred = new ModuleMethod(pNREnquiry$frame, 54, null, 0);
+        web1InitRepl = new ModuleMethod(pNREnquiry$frame, 55, null, 0);
+        web1InitDeferred = new ModuleMethod(pNREnquiry$frame, 56, null, 0);
     }
 
     /**
@@ -584,7 +584,7 @@ public class PNREnquiry extends Form implements Runnable {
      * Concatenates the names of all symbol arguments into one symbol, for example (a, bc) gives
      * abc. Names are collected in reverse, then reverseInPlace restores the argument order.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -621,17 +621,17 @@ public class PNREnquiry extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                     "https://www.ndtv.com/indian-railway/pnr-status"), $result);
         } else {
-            addToGlobalVars(Lit3, globalUrlInit);
+            addToGlobalVars(Lit3, homeUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5), $result);
         } else {
-            addToGlobalVars(Lit4, globalNameInit);
+            addToGlobalVars(Lit4, zeroThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, goToUrlProcedureField), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, goToUrlProcedureRepl), $result);
         } else {
-            addToGlobalVars(Lit6, goToUrlProcedureValueInit);
+            addToGlobalVars(Lit6, goToUrlProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "PNR Enquiry", Lit20);
@@ -646,7 +646,7 @@ public class PNREnquiry extends Form implements Runnable {
         } else {
             // Form properties are wrapped in a Promise so they run only when $define forces them,
             // after components exist.
-            addToFormDoAfterCreation(new Promise(formSettingsPromise));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit35, this.PNREnquiry$Initialize);
@@ -674,37 +674,40 @@ public class PNREnquiry extends Form implements Runnable {
         // remains until $define assigns the new object.
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, horizontalArrangement5Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47,
+                    horizontalArrangement5InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit50, Lit47, horizontalArrangement5InitFallback);
+            addToComponents(Lit0, Lit50, Lit47, horizontalArrangement5InitDeferred);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, verticalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52,
+                    verticalArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit52, verticalArrangement1InitFallback);
+            addToComponents(Lit0, Lit54, Lit52, verticalArrangement1InitDeferred);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 is placed inside Vertical_Arrangement1 (container Lit52), so
             // Vertical_Arrangement1 must be queued first.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit55, Lit7, webViewer1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit55, Lit7, webViewer1InitRepl), $result);
         } else {
-            addToComponents(Lit52, Lit59, Lit7, webViewer1InitFallback);
+            addToComponents(Lit52, Lit59, Lit7, webViewer1InitDeferred);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, horizontalArrangement3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61,
+                    horizontalArrangement3InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit65, Lit61, horizontalArrangement3InitFallback);
+            addToComponents(Lit0, Lit65, Lit61, horizontalArrangement3InitDeferred);
         }
         homebtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The three buttons are placed inside Horizontal_Arrangement3 (container Lit61) and
             // must be queued after it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit66, Lit67, homebtnInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit66, Lit67, homebtnInitRepl), $result);
         } else {
-            addToComponents(Lit61, Lit75, Lit67, homebtnInitFallback);
+            addToComponents(Lit61, Lit75, Lit67, homebtnInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit79, this.homebtn$Click);
@@ -719,9 +722,9 @@ public class PNREnquiry extends Form implements Runnable {
         }
         bkbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit81, Lit82, bkbtnInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit81, Lit82, bkbtnInitRepl), $result);
         } else {
-            addToComponents(Lit61, Lit84, Lit82, bkbtnInitFallback);
+            addToComponents(Lit61, Lit84, Lit82, bkbtnInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit87, this.bkbtn$Click);
@@ -736,9 +739,9 @@ public class PNREnquiry extends Form implements Runnable {
         }
         fwdbtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit88, Lit89, fwdbtnInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit88, Lit89, fwdbtnInitRepl), $result);
         } else {
-            addToComponents(Lit61, Lit91, Lit89, fwdbtnInitFallback);
+            addToComponents(Lit61, Lit91, Lit89, fwdbtnInitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit94, this.fwdbtn$Click);
@@ -753,9 +756,9 @@ public class PNREnquiry extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit11, clock1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit11, clock1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit11, clock1InitFallback);
+            addToComponents(Lit0, Lit97, Lit11, clock1InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit99, this.Clock1$Timer);
@@ -770,9 +773,9 @@ public class PNREnquiry extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit14, notifier1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit14, notifier1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit103, Lit14, notifier1InitFallback);
+            addToComponents(Lit0, Lit103, Lit14, notifier1InitDeferred);
         }
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -784,9 +787,9 @@ public class PNREnquiry extends Form implements Runnable {
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit31, clock2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit31, clock2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit108, Lit31, clock2InitFallback);
+            addToComponents(Lit0, Lit108, Lit31, clock2InitDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit109, this.Clock2$Timer);
@@ -818,15 +821,15 @@ public class PNREnquiry extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, activityStarter1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, activityStarter1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit121, Lit119, activityStarter1InitFallback);
+            addToComponents(Lit0, Lit121, Lit119, activityStarter1InitDeferred);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, web1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, web1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit125, Lit123, web1InitFallback);
+            addToComponents(Lit0, Lit125, Lit123, web1InitDeferred);
         }
         runtime.initRuntime();
     }
@@ -867,7 +870,7 @@ public class PNREnquiry extends Form implements Runnable {
                 // Queued after the screen's own globals, so after the reverse below
                 // *the-null-value* is bound last. Its value comes from the thunk that returns
                 // null.
-                addToGlobalVars(Lit2, nullValueInit);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     componentPair = (Pair) rest;
@@ -939,15 +942,15 @@ public class PNREnquiry extends Form implements Runnable {
     /**
      * Value thunk for *the-null-value*.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static String lambda3() {
+    static String homeUrl() {
         return "https://www.ndtv.com/indian-railway/pnr-status";
     }
 
-    static IntNum lambda4() {
+    static IntNum zero() {
         return Lit5;
     }
 
@@ -955,7 +958,7 @@ public class PNREnquiry extends Form implements Runnable {
      * Loads $x in Web_Viewer1, then enables Clock1 and shows Notifier1's progress dialog.
      * Clock1$Timer dismisses the dialog on its next tick.
      */
-    static Object lambda5(Object $x) {
+    static Object goToUrlProcedureRepl(Object $x) {
         if ($x instanceof Package) {
             $x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit9), " is not bound in the current context"}),
@@ -970,14 +973,14 @@ public class PNREnquiry extends Form implements Runnable {
      * The value of the global p$procedure is this one-argument procedure object, not the result of
      * calling it.
      */
-    static Procedure lambda6() {
-        return goToUrlProcedureFallbackField;
+    static Procedure goToUrlProcedureValue() {
+        return goToUrlProcedure;
     }
 
     /**
-     * Same steps as lambda5, differing only in the coercion lists passed (Lit17, Lit18).
+     * Same steps as goToUrlProcedureRepl, differing only in the coercion lists passed (Lit17, Lit18).
      */
-    static Object lambda7(Object $x) {
+    static Object goToUrlProcedure(Object $x) {
         if ($x instanceof Package) {
             $x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Lit9), " is not bound in the current context"}),
@@ -988,7 +991,7 @@ public class PNREnquiry extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit15, LList.list2("Please wait", "Data downloading"), Lit18);
     }
 
-    static Object lambda8() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "PNR Enquiry", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "YOUR_APP_ID", Lit20);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Track_Your_Train", Lit20);
@@ -1042,27 +1045,28 @@ public class PNREnquiry extends Form implements Runnable {
     }
 
     /**
-     * lambda9 and lambda10 set the same property. Keep them in step when editing.
+     * initHorizontalArrangement5Repl and initHorizontalArrangement5 set the same property. Keep them in step
+     * when editing.
      */
-    static Object lambda10() {
+    static Object initHorizontalArrangement5() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit34);
     }
 
-    static Object lambda9() {
+    static Object initHorizontalArrangement5Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit34);
     }
 
-    static Object lambda11() {
+    static Object initVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit49, Lit34);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit49, Lit34);
     }
 
-    static Object lambda12() {
+    static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit49, Lit34);
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit49, Lit34);
     }
 
-    static Object lambda13() {
+    static Object initWebViewer1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit53, Lit49, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit48, Lit49, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit56, Boolean.FALSE, Lit13);
@@ -1070,7 +1074,7 @@ public class PNREnquiry extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit58, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda14() {
+    static Object initWebViewer1() {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit53, Lit49, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit48, Lit49, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit56, Boolean.FALSE, Lit13);
@@ -1078,19 +1082,19 @@ public class PNREnquiry extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit58, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda15() {
+    static Object initHorizontalArrangement3Repl() {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit53, Lit64, Lit34);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit48, Lit49, Lit34);
     }
 
-    static Object lambda16() {
+    static Object initHorizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit53, Lit64, Lit34);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit48, Lit49, Lit34);
     }
 
-    static Object lambda17() {
+    static Object initHomebtnRepl() {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit71, Lit72, Lit34);
@@ -1099,7 +1103,7 @@ public class PNREnquiry extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit74, "Home", Lit20);
     }
 
-    static Object lambda18() {
+    static Object initHomebtn() {
         runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit71, Lit72, Lit34);
@@ -1121,7 +1125,7 @@ public class PNREnquiry extends Form implements Runnable {
                 "open another screen") : Values.empty;
     }
 
-    static Object lambda19() {
+    static Object initBkbtnRepl() {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit68, Lit83, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit70, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit71, Lit72, Lit34);
@@ -1130,7 +1134,7 @@ public class PNREnquiry extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit74, "<", Lit20);
     }
 
-    static Object lambda20() {
+    static Object initBkbtn() {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit68, Lit83, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit70, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit71, Lit72, Lit34);
@@ -1161,7 +1165,7 @@ public class PNREnquiry extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda21() {
+    static Object initFwdbtnRepl() {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit68, Lit90, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit70, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit71, Lit72, Lit34);
@@ -1170,7 +1174,7 @@ public class PNREnquiry extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit74, ">", Lit20);
     }
 
-    static Object lambda22() {
+    static Object initFwdbtn() {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit68, Lit90, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit70, Boolean.TRUE, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit71, Lit72, Lit34);
@@ -1192,12 +1196,12 @@ public class PNREnquiry extends Form implements Runnable {
      * Clock1 starts disabled and does not fire in the background, so it runs only when enabled by
      * Initialize or the URL-loading procedure.
      */
-    static Object lambda23() {
+    static Object initClock1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit96, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda24() {
+    static Object initClock1() {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit96, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit13);
     }
@@ -1212,23 +1216,23 @@ public class PNREnquiry extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda25() {
+    static Object initNotifier1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit102, Lit5, Lit34);
     }
 
-    static Object lambda26() {
+    static Object initNotifier1() {
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit102, Lit5, Lit34);
     }
 
     /**
      * Clock2 starts disabled until Initialize enables it.
      */
-    static Object lambda27() {
+    static Object initClock2Repl() {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit96, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, Boolean.FALSE, Lit13);
     }
 
-    static Object lambda28() {
+    static Object initClock2() {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit96, Boolean.FALSE, Lit13);
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, Boolean.FALSE, Lit13);
     }
@@ -1268,19 +1272,19 @@ public class PNREnquiry extends Form implements Runnable {
                 "open another screen") : Values.empty;
     }
 
-    static Object lambda29() {
+    static Object initActivityStarter1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit120, "android.intent.action.VIEW", Lit20);
     }
 
-    static Object lambda30() {
+    static Object initActivityStarter1() {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit120, "android.intent.action.VIEW", Lit20);
     }
 
-    static Object lambda31() {
+    static Object initWeb1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "https://www.google.co.in/", Lit20);
     }
 
-    static Object lambda32() {
+    static Object initWeb1() {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "https://www.google.co.in/", Lit20);
     }
 
@@ -1306,10 +1310,10 @@ public class PNREnquiry extends Form implements Runnable {
      * Returns the supplied default when the environment is null or the symbol is unbound, and
      * never throws for a missing name.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object dflt) {
         boolean hasEnvironment = form$Mnenvironment != null;
         return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
-                ? form$Mnenvironment.get(symbol) : obj;
+                ? form$Mnenvironment.get(symbol) : dflt;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1326,33 +1330,34 @@ public class PNREnquiry extends Form implements Runnable {
      * Each entry is a pair (component-symbol . event-symbol). Entries are consed onto the front,
      * so the list is in reverse order of calls.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is (container, type, name, init-thunk). $define reads these positions with car,
      * cadr, caddr and cadddr.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (symbol, value-thunk). The thunk is applied in $define, not stored as the
      * value.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object thunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, thunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object error) {
         // A null argument is passed on as null instead of the string "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object obj) {
@@ -1369,16 +1374,16 @@ public class PNREnquiry extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // Handles the event only if the name is bound to this exact component instance. A
             // same-named object that is a different instance is ignored and false is returned.
             if (lookupInFormEnvironment(registeredObject) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
@@ -1386,10 +1391,10 @@ public class PNREnquiry extends Form implements Runnable {
                     // A PermissionException from the form's own PermissionNeeded event is shown as
                     // an error alert. Any other PermissionException is routed to PermissionDenied
                     // with the permission name.
-                    if (isForm ? IsEqual.apply(str2, "PermissionNeeded") : isForm) {
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(permissionException);
                     } else {
-                        PermissionDenied(component, str2, permissionException.getPermissionNeeded());
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
                     handled = false;
                 } catch (Throwable th) {
@@ -1404,18 +1409,18 @@ public class PNREnquiry extends Form implements Runnable {
         } else {
             // The name is not bound in this form, so the event is unregistered and this dispatcher
             // stops receiving it.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             handled = false;
         }
         return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Builds the generic handler name. For example, a Button's Click event becomes the symbol
         // any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
-                getSimpleName(component), "$", str}));
+                getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The one-argument lookup returns Boolean.FALSE when no generic handler is bound, so the
         // event is skipped.
@@ -1425,14 +1430,14 @@ public class PNREnquiry extends Form implements Runnable {
                 // own arguments.
                 Scheme.apply.apply2(handler,
                         lists.cons(component,
-                        lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(str, "PermissionNeeded") : isForm) {
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(permissionException);
                 } else {
-                    PermissionDenied(component, str, permissionException.getPermissionNeeded());
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1442,9 +1447,10 @@ public class PNREnquiry extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
     }
 
     @Override
