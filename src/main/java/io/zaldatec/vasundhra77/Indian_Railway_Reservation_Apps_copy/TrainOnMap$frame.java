@@ -20,11 +20,11 @@ public class TrainOnMap$frame extends ModuleBody {
                 $main.$define();
                 return Values.empty;
             case 19:
-                return TrainOnMap.urlValue();
+                return TrainOnMap.homeUrl();
             case 20:
-                return TrainOnMap.zeroValueThunk();
+                return TrainOnMap.zero();
             case 21:
-                return TrainOnMap.setScreenProperties();
+                return TrainOnMap.setFormProperties();
             case 22:
                 return $main.TrainOnMap$Initialize();
             case 23:

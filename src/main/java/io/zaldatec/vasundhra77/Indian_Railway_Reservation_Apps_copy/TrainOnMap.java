@@ -85,9 +85,9 @@ public class TrainOnMap extends Form implements Runnable {
     static ModuleMethod verticalArrangementInitRepl;
     public static TrainOnMap TrainOnMap;
     public Boolean $Stdebug$Mnform$St;
-    static ModuleMethod screenPropsThunk;
+    static ModuleMethod formPropertiesThunk;
     static ModuleMethod zeroThunk;
-    static ModuleMethod urlThunk;
+    static ModuleMethod homeUrlThunk;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -316,24 +316,24 @@ public class TrainOnMap extends Form implements Runnable {
             sym$add$To$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             sym$android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             sym$get$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            str2$Notifier4 = (FString) new FString("com.google.appinventor.components.runtime.Notifier");
+            str2$Notifier4 = new FString("com.google.appinventor.components.runtime.Notifier");
             sym$Notifier4 = (SimpleSymbol) new SimpleSymbol("Notifier4").readResolve();
-            str$Notifier4 = (FString) new FString("com.google.appinventor.components.runtime.Notifier");
+            str$Notifier4 = new FString("com.google.appinventor.components.runtime.Notifier");
 
-            str2$Clock3 = (FString) new FString("com.google.appinventor.components.runtime.Clock");
+            str2$Clock3 = new FString("com.google.appinventor.components.runtime.Clock");
             int$2000 = IntNum.make(2000);
             sym$Clock3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            str$Clock3 = (FString) new FString("com.google.appinventor.components.runtime.Clock");
+            str$Clock3 = new FString("com.google.appinventor.components.runtime.Clock");
 
-            str2$ActivityStarter1 = (FString) new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            str2$ActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             sym$Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             sym$Activity_Starter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            str$ActivityStarter1 = (FString) new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            str$ActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 
-            str2$Web1 = (FString) new FString("com.google.appinventor.components.runtime.Web");
+            str2$Web1 = new FString("com.google.appinventor.components.runtime.Web");
             sym$Url = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             sym$Web1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            str$Web1 = (FString) new FString("com.google.appinventor.components.runtime.Web");
+            str$Web1 = new FString("com.google.appinventor.components.runtime.Web");
 
             sym$AfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             sym$Notifier3$DOLLARAfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier3$AfterChoosing").readResolve();
@@ -343,65 +343,65 @@ public class TrainOnMap extends Form implements Runnable {
             afterChoosingEqualTypes = PairWithPosition.make(sym$any, PairWithPosition.make(sym$any, LList.Empty, "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 663849), "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 663844);
             choiceEqualTypes = PairWithPosition.make(sym$any, PairWithPosition.make(sym$any, LList.Empty, "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 663651), "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 663646);
             sym$$choice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            str2$Notifier3 = (FString) new FString("com.google.appinventor.components.runtime.Notifier");
-            str$Notifier3 = (FString) new FString("com.google.appinventor.components.runtime.Notifier");
+            str2$Notifier3 = new FString("com.google.appinventor.components.runtime.Notifier");
+            str$Notifier3 = new FString("com.google.appinventor.components.runtime.Notifier");
 
-            str2$Notifier2 = (FString) new FString("com.google.appinventor.components.runtime.Notifier");
+            str2$Notifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
             sym$Notifier2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-            str$Notifier2 = (FString) new FString("com.google.appinventor.components.runtime.Notifier");
+            str$Notifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
 
             sym$Clock2$DOLLARTimer = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            str2$Clock2 = (FString) new FString("com.google.appinventor.components.runtime.Clock");
-            str$Clock2 = (FString) new FString("com.google.appinventor.components.runtime.Clock");
-            str2$Notifier1 = (FString) new FString("com.google.appinventor.components.runtime.Notifier");
-            str$Notifier1 = (FString) new FString("com.google.appinventor.components.runtime.Notifier");
+            str2$Clock2 = new FString("com.google.appinventor.components.runtime.Clock");
+            str$Clock2 = new FString("com.google.appinventor.components.runtime.Clock");
+            str2$Notifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            str$Notifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
             sym$Timer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 
             sym$Clock1$DOLLARTimer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
 
             sym$DismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            str2$Clock1 = (FString) new FString("com.google.appinventor.components.runtime.Clock");
+            str2$Clock1 = new FString("com.google.appinventor.components.runtime.Clock");
             sym$TimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            str$Clock1 = (FString) new FString("com.google.appinventor.components.runtime.Clock");
+            str$Clock1 = new FString("com.google.appinventor.components.runtime.Clock");
 
             sym$fwdbtn$DOLLARClick = (SimpleSymbol) new SimpleSymbol("fwdbtn$Click").readResolve();
             sym$GoForward = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
             sym$CanGoForward = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
-            str2$fwdbtn = (FString) new FString("com.google.appinventor.components.runtime.Button");
+            str2$fwdbtn = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word little-endian array with a zero high word, so the resulting IntNum is the
             // first word read as unsigned and is non-negative.
             int[] numArray = new int[2];
             numArray[0] = -12627531;
             fwdbtnBackgroundColor = IntNum.make(numArray);
             sym$fwdbtn = (SimpleSymbol) new SimpleSymbol("fwdbtn").readResolve();
-            str$fwdbtn = (FString) new FString("com.google.appinventor.components.runtime.Button");
+            str$fwdbtn = new FString("com.google.appinventor.components.runtime.Button");
 
             sym$Home$DOLLARClick = (SimpleSymbol) new SimpleSymbol("Home$Click").readResolve();
             homeGoToUrlTypes = PairWithPosition.make(sym$text, LList.Empty, "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 442480);
-            str2$Home = (FString) new FString("com.google.appinventor.components.runtime.Button");
+            str2$Home = new FString("com.google.appinventor.components.runtime.Button");
             int[] numArray2 = new int[2];
             numArray2[0] = -12627531;
             homeBackgroundColor = IntNum.make(numArray2);
             sym$Home = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
-            str$Home = (FString) new FString("com.google.appinventor.components.runtime.Button");
+            str$Home = new FString("com.google.appinventor.components.runtime.Button");
 
             sym$bkbtn$DOLLARClick = (SimpleSymbol) new SimpleSymbol("bkbtn$Click").readResolve();
             sym$boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             bkbtnChooseDialogTypes = PairWithPosition.make(sym$text, PairWithPosition.make(sym$text, PairWithPosition.make(sym$text, PairWithPosition.make(sym$text, PairWithPosition.make(sym$boolean, LList.Empty, "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 381313), "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 381308), "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 381303), "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 381298), "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 381292);
             bkbtnEqualTypes = PairWithPosition.make(sym$any, PairWithPosition.make(sym$any, LList.Empty, "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 381139), "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 381134);
-            str2$bkbtn = (FString) new FString("com.google.appinventor.components.runtime.Button");
+            str2$bkbtn = new FString("com.google.appinventor.components.runtime.Button");
             int[] numArray3 = new int[2];
             numArray3[0] = -12627531;
             bkbtnBackgroundColor = IntNum.make(numArray3);
             sym$bkbtn = (SimpleSymbol) new SimpleSymbol("bkbtn").readResolve();
-            str$bkbtn = (FString) new FString("com.google.appinventor.components.runtime.Button");
+            str$bkbtn = new FString("com.google.appinventor.components.runtime.Button");
             sym$Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             sym$mainbtn$DOLLARClick = (SimpleSymbol) new SimpleSymbol("mainbtn$Click").readResolve();
             mainbtnOpenScreenTypes = PairWithPosition.make(sym$text, LList.Empty, "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 319780);
             mainbtnEqualTypes = PairWithPosition.make(sym$any, PairWithPosition.make(sym$any, LList.Empty, "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 319688), "/tmp/1620959065651_0.652184686207494-0/youngandroidproject/../src/io/zaldatec/sampleuser/Indian_Railway_Reservation_Apps_copy/TrainOnMap.yail", 319683);
 
             int$1 = IntNum.make(1);
-            str2$mainbtn = (FString) new FString("com.google.appinventor.components.runtime.Button");
+            str2$mainbtn = new FString("com.google.appinventor.components.runtime.Button");
             sym$Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             int$14 = IntNum.make(14);
             sym$FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -410,27 +410,27 @@ public class TrainOnMap extends Form implements Runnable {
             mainbtnBackgroundColor = IntNum.make(numArray4);
             sym$BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             sym$mainbtn = (SimpleSymbol) new SimpleSymbol("mainbtn").readResolve();
-            str$mainbtn = (FString) new FString("com.google.appinventor.components.runtime.Button");
+            str$mainbtn = new FString("com.google.appinventor.components.runtime.Button");
 
-            str2$Horizontal_Arrangement2 = (FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str2$Horizontal_Arrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             sym$Horizontal_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            str$Horizontal_Arrangement2 = (FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str$Horizontal_Arrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-            str2$Web_Viewer1 = (FString) new FString("com.google.appinventor.components.runtime.WebViewer");
+            str2$Web_Viewer1 = new FString("com.google.appinventor.components.runtime.WebViewer");
             sym$ZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             sym$PromptforPermission = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
-            str$Web_Viewer1 = (FString) new FString("com.google.appinventor.components.runtime.WebViewer");
+            str$Web_Viewer1 = new FString("com.google.appinventor.components.runtime.WebViewer");
 
-            str2$Horizontal_Arrangement4 = (FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str2$Horizontal_Arrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             sym$Horizontal_Arrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            str$Horizontal_Arrangement4 = (FString) new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            str$Horizontal_Arrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-            str2$Vertical_Arrangement1 = (FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            str2$Vertical_Arrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             sym$Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             int$n2 = IntNum.make(-2);
             sym$Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             sym$Vertical_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            str$Vertical_Arrangement1 = (FString) new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            str$Vertical_Arrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
             sym$BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             sym$TrainOnMap$DOLLARBackPressed = (SimpleSymbol) new SimpleSymbol("TrainOnMap$BackPressed").readResolve();
@@ -499,9 +499,9 @@ public class TrainOnMap extends Form implements Runnable {
             horizontalArrangement4InitRepl = null;
             verticalArrangementInitDeferred = null;
             verticalArrangementInitRepl = null;
-            screenPropsThunk = null;
+            formPropertiesThunk = null;
             zeroThunk = null;
-            urlThunk = null;
+            homeUrlThunk = null;
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -515,48 +515,32 @@ public class TrainOnMap extends Form implements Runnable {
         ModuleInfo.register(this);
         TrainOnMap$frame trainOnMap$frame = new TrainOnMap$frame();
         trainOnMap$frame.$main = this;
-        SimpleSymbol simpleSymbol = sym$get$Mnsimple$Mnname;
-        this.get$Mnsimple$Mnname = new ModuleMethod(trainOnMap$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = sym$android$Mnlog$Mnform;
-        this.android$Mnlog$Mnform = new ModuleMethod(trainOnMap$frame, 2, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = sym$add$To$Mnform$Mnenvironment;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(trainOnMap$frame, 3, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = sym$lookup$Mnin$Mnform$Mnenvironment;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(trainOnMap$frame, 4, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = sym$is$Mnbound$Mnin$Mnform$Mnenvironment;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(trainOnMap$frame, 6, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = sym$add$To$Mnglobal$Mnvar$Mnenvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(trainOnMap$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = sym$add$To$Mnevents;
-        this.add$Mnto$Mnevents = new ModuleMethod(trainOnMap$frame, 8, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = sym$add$To$Mncomponents;
-        this.add$Mnto$Mncomponents = new ModuleMethod(trainOnMap$frame, 9, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = sym$add$To$Mnglobal$Mnvars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(trainOnMap$frame, 10, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = sym$add$To$Mnform$Mndo$Mnafter$Mncreation;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(trainOnMap$frame, 11, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = sym$send$Mnerror;
-        this.send$Mnerror = new ModuleMethod(trainOnMap$frame, 12, simpleSymbol11, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(trainOnMap$frame, 1, sym$get$Mnsimple$Mnname, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(trainOnMap$frame, 2, sym$android$Mnlog$Mnform, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(trainOnMap$frame, 3, sym$add$To$Mnform$Mnenvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(trainOnMap$frame, 4, sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(trainOnMap$frame, 6, sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(trainOnMap$frame, 7, sym$add$To$Mnglobal$Mnvar$Mnenvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(trainOnMap$frame, 8, sym$add$To$Mnevents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(trainOnMap$frame, 9, sym$add$To$Mncomponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(trainOnMap$frame, 10, sym$add$To$Mnglobal$Mnvars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(trainOnMap$frame, 11, sym$add$To$Mnform$Mndo$Mnafter$Mncreation, 4097);
+        this.send$Mnerror = new ModuleMethod(trainOnMap$frame, 12, sym$send$Mnerror, 4097);
         this.process$Mnexception = new ModuleMethod(trainOnMap$frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = sym$dispatchEvent;
-        this.dispatchEvent = new ModuleMethod(trainOnMap$frame, 14, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = sym$dispatchGenericEvent;
-        this.dispatchGenericEvent = new ModuleMethod(trainOnMap$frame, 15, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = sym$lookup$Mnhandler;
-        this.lookup$Mnhandler = new ModuleMethod(trainOnMap$frame, 16, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(trainOnMap$frame, 14, sym$dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(trainOnMap$frame, 15, sym$dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(trainOnMap$frame, 16, sym$lookup$Mnhandler, 8194);
         // Produces the value of *the-null-value*, which $define() queues last among the global
         // variables.
         ModuleMethod moduleMethod16 = new ModuleMethod(trainOnMap$frame, 17, (Object) null, 0);
         moduleMethod16.setProperty("source-location", "/tmp/runtime7850492669855206508.scm:615");
         nullValueThunk = moduleMethod16;
         this.$define = new ModuleMethod(trainOnMap$frame, 18, "$define", 0);
-        urlThunk = new ModuleMethod(trainOnMap$frame, 19, (Object) null, 0);
+        homeUrlThunk = new ModuleMethod(trainOnMap$frame, 19, (Object) null, 0);
         zeroThunk = new ModuleMethod(trainOnMap$frame, 20, (Object) null, 0);
-        screenPropsThunk = new ModuleMethod(trainOnMap$frame, 21, (Object) null, 0);
-        SimpleSymbol simpleSymbol15 = sym$TrainOnMap$DOLLARInitialize;
-        this.TrainOnMap$Initialize = new ModuleMethod(trainOnMap$frame, 22, simpleSymbol15, 0);
-        SimpleSymbol simpleSymbol16 = sym$TrainOnMap$DOLLARBackPressed;
-        this.TrainOnMap$BackPressed = new ModuleMethod(trainOnMap$frame, 23, simpleSymbol16, 0);
+        formPropertiesThunk = new ModuleMethod(trainOnMap$frame, 21, (Object) null, 0);
+        this.TrainOnMap$Initialize = new ModuleMethod(trainOnMap$frame, 22, sym$TrainOnMap$DOLLARInitialize, 0);
+        this.TrainOnMap$BackPressed = new ModuleMethod(trainOnMap$frame, 23, sym$TrainOnMap$DOLLARBackPressed, 0);
         verticalArrangementInitRepl = new ModuleMethod(trainOnMap$frame, 24, (Object) null, 0);
         verticalArrangementInitDeferred = new ModuleMethod(trainOnMap$frame, 25, (Object) null, 0);
         horizontalArrangement4InitRepl = new ModuleMethod(trainOnMap$frame, 26, (Object) null, 0);
@@ -567,30 +551,23 @@ public class TrainOnMap extends Form implements Runnable {
         horizontalArrangement2InitDeferred = new ModuleMethod(trainOnMap$frame, 31, (Object) null, 0);
         mainbtnInitRepl = new ModuleMethod(trainOnMap$frame, 32, (Object) null, 0);
         mainbtnInitDeferred = new ModuleMethod(trainOnMap$frame, 33, (Object) null, 0);
-        SimpleSymbol simpleSymbol17 = sym$mainbtn$DOLLARClick;
-        this.mainbtn$Click = new ModuleMethod(trainOnMap$frame, 34, simpleSymbol17, 0);
+        this.mainbtn$Click = new ModuleMethod(trainOnMap$frame, 34, sym$mainbtn$DOLLARClick, 0);
         bkbtnInitRepl = new ModuleMethod(trainOnMap$frame, 35, (Object) null, 0);
         bkbtnInitDeferred = new ModuleMethod(trainOnMap$frame, 36, (Object) null, 0);
-        SimpleSymbol simpleSymbol18 = sym$bkbtn$DOLLARClick;
-        this.bkbtn$Click = new ModuleMethod(trainOnMap$frame, 37, simpleSymbol18, 0);
+        this.bkbtn$Click = new ModuleMethod(trainOnMap$frame, 37, sym$bkbtn$DOLLARClick, 0);
         homeInitRepl = new ModuleMethod(trainOnMap$frame, 38, (Object) null, 0);
         homeInitDeferred = new ModuleMethod(trainOnMap$frame, 39, (Object) null, 0);
-        SimpleSymbol simpleSymbol19 = sym$Home$DOLLARClick;
-        this.Home$Click = new ModuleMethod(trainOnMap$frame, 40, simpleSymbol19, 0);
+        this.Home$Click = new ModuleMethod(trainOnMap$frame, 40, sym$Home$DOLLARClick, 0);
         fwdbtnInitRepl = new ModuleMethod(trainOnMap$frame, 41, (Object) null, 0);
         fwdbtnInitDeferred = new ModuleMethod(trainOnMap$frame, 42, (Object) null, 0);
-        SimpleSymbol simpleSymbol20 = sym$fwdbtn$DOLLARClick;
-        this.fwdbtn$Click = new ModuleMethod(trainOnMap$frame, 43, simpleSymbol20, 0);
+        this.fwdbtn$Click = new ModuleMethod(trainOnMap$frame, 43, sym$fwdbtn$DOLLARClick, 0);
         clock1InitRepl = new ModuleMethod(trainOnMap$frame, 44, (Object) null, 0);
         clock1InitDeferred = new ModuleMethod(trainOnMap$frame, 45, (Object) null, 0);
-        SimpleSymbol simpleSymbol21 = sym$Clock1$DOLLARTimer;
-        this.Clock1$Timer = new ModuleMethod(trainOnMap$frame, 46, simpleSymbol21, 0);
+        this.Clock1$Timer = new ModuleMethod(trainOnMap$frame, 46, sym$Clock1$DOLLARTimer, 0);
         clock2InitRepl = new ModuleMethod(trainOnMap$frame, 47, (Object) null, 0);
         clock2InitDeferred = new ModuleMethod(trainOnMap$frame, 48, (Object) null, 0);
-        SimpleSymbol simpleSymbol22 = sym$Clock2$DOLLARTimer;
-        this.Clock2$Timer = new ModuleMethod(trainOnMap$frame, 49, simpleSymbol22, 0);
-        SimpleSymbol simpleSymbol23 = sym$Notifier3$DOLLARAfterChoosing;
-        this.Notifier3$AfterChoosing = new ModuleMethod(trainOnMap$frame, 50, simpleSymbol23, 4097);
+        this.Clock2$Timer = new ModuleMethod(trainOnMap$frame, 49, sym$Clock2$DOLLARTimer, 0);
+        this.Notifier3$AfterChoosing = new ModuleMethod(trainOnMap$frame, 50, sym$Notifier3$DOLLARAfterChoosing, 4097);
         web1InitRepl = new ModuleMethod(trainOnMap$frame, 51, (Object) null, 0);
         web1InitDeferred = new ModuleMethod(trainOnMap$frame, 52, (Object) null, 0);
         activityStarterInitRepl = new ModuleMethod(trainOnMap$frame, 53, (Object) null, 0);
@@ -632,17 +609,12 @@ public class TrainOnMap extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
 
-        SimpleSymbol simpleSymbol = sym$TrainOnMap;
         // The form environment holds components and handlers by name. Global variables go to a
         // separate environment named "<screen>-global-vars", for example "TrainOnMap-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        Object[] objArr_global = new Object[2];
-        objArr_global[0] = misc.symbol$To$String(sym$TrainOnMap);
-        objArr_global[1] = "-global-vars";
-        FString append$ = strings.stringAppend(objArr_global);
-        String string = append$ == null ? null : append$.toString();
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$TrainOnMap));
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(sym$TrainOnMap), "-global-vars"});
 
-        this.global$Mnvar$Mnenvironment = Environment.make(string);
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
         // Cleared here and set again in $define() right after run() returns.
         TrainOnMap = null;
@@ -664,7 +636,7 @@ public class TrainOnMap extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$g$Dsurl, "http://www.railsite.example/"), $result);
         } else {
-            addToGlobalVars(sym$g$Dsurl, urlThunk);
+            addToGlobalVars(sym$g$Dsurl, homeUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym$g$Dsname, int$0), $result);
@@ -682,7 +654,7 @@ public class TrainOnMap extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(sym$TrainOnMap, sym$Title, "How to Book The Train Tkts", sym$text);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(sym$TrainOnMap, sym$TitleVisible, Boolean.FALSE, sym$boolean), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(screenPropsThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sym$TrainOnMap$DOLLARInitialize, this.TrainOnMap$Initialize);
@@ -917,15 +889,15 @@ public class TrainOnMap extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String urlValue() {
+    static String homeUrl() {
         return "http://www.railsite.example/";
     }
 
-    static IntNum zeroValueThunk() {
+    static IntNum zero() {
         return int$0;
     }
 
-    static Object setScreenProperties() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(sym$TrainOnMap, sym$AboutScreen, "How to Book The Train Tkts", sym$text);
         runtime.setAndCoerceProperty$Ex(sym$TrainOnMap, sym$AppId, "YOUR_APP_ID", sym$text);
         runtime.setAndCoerceProperty$Ex(sym$TrainOnMap, sym$AppName, "Track_Your_Train", sym$text);
@@ -933,8 +905,7 @@ public class TrainOnMap extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sym$TrainOnMap, sym$ShowListsAsJson, Boolean.TRUE, sym$boolean);
         runtime.setAndCoerceProperty$Ex(sym$TrainOnMap, sym$SplashIcon, "logoforapps1.png", sym$text);
         runtime.setAndCoerceProperty$Ex(sym$TrainOnMap, sym$Title, "How to Book The Train Tkts", sym$text);
-        Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(sym$TrainOnMap, sym$TitleVisible, Boolean.FALSE, sym$boolean);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(sym$TrainOnMap, sym$TitleVisible, Boolean.FALSE, sym$boolean);
     }
 
     /**
@@ -967,14 +938,12 @@ public class TrainOnMap extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(sym$Web_Viewer1, sym$CurrentUrl), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$Dsurl, runtime.$Stthe$Mnnull$Mnvalue$St)), backPressedEqualTypes, "=") == Boolean.FALSE) {
             backPressed = runtime.callComponentMethod(sym$Web_Viewer1, sym$GoBack, LList.Empty, LList.Empty);
         } else {
-            SimpleSymbol simpleSymbol3 = sym$Notifier3;
-            SimpleSymbol simpleSymbol4 = sym$ShowChooseDialog;
             Pair list1 = LList.list1("Do you want to visit home screen ?");
             // Arguments are message, title, first button "Yes", an empty second button, and a
             // cancelable flag of true. Notifier3$AfterChoosing compares the chosen text with
             // "Yes", so the two labels must stay equal.
             LList.chain4(list1, "Home", "Yes", "", Boolean.TRUE);
-            backPressed = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list1, backPressedChooseDialogTypes);
+            backPressed = runtime.callComponentMethod(sym$Notifier3, sym$ShowChooseDialog, list1, backPressedChooseDialogTypes);
         }
         return backPressed;
     }
@@ -1071,11 +1040,9 @@ public class TrainOnMap extends Form implements Runnable {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(sym$Web_Viewer1, sym$CurrentUrl), runtime.lookupGlobalVarInCurrentFormEnvironment(sym$g$Dsurl, runtime.$Stthe$Mnnull$Mnvalue$St)), bkbtnEqualTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol3 = sym$Notifier3;
-            SimpleSymbol simpleSymbol4 = sym$ShowChooseDialog;
             Pair list12 = LList.list1("Do you want to visit home screen ?");
             LList.chain4(list12, "Home", "Yes", "", Boolean.TRUE);
-            result = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list12, bkbtnChooseDialogTypes);
+            result = runtime.callComponentMethod(sym$Notifier3, sym$ShowChooseDialog, list12, bkbtnChooseDialogTypes);
         } else {
             result = runtime.callComponentMethod(sym$Web_Viewer1, sym$GoBack, LList.Empty, LList.Empty);
         }
@@ -1185,11 +1152,7 @@ public class TrainOnMap extends Form implements Runnable {
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // Signals an "Unbound Variable" error when $choice is not bound
         if (checkNotifierData instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(sym$$choice);
-            objArr[2] = " is not bound in the current context";
-            checkNotifierData = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            checkNotifierData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(sym$$choice), " is not bound in the current context"}), "Unbound Variable");
         }
         // The comparison is exact, so the result depends on the button label given to
         // ShowChooseDialog.
@@ -1242,12 +1205,7 @@ public class TrainOnMap extends Form implements Runnable {
      * Later puts with the same symbol replace the earlier value.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -1272,12 +1230,7 @@ public class TrainOnMap extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1375,19 +1328,13 @@ public class TrainOnMap extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(simpleSymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so FALSE here means
         // there is no generic handler.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Pair cons = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-                Scheme.apply.apply2(lookupInFormEnvironment, cons);
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isForm = this == component;
@@ -1409,8 +1356,7 @@ public class TrainOnMap extends Form implements Runnable {
      * run(), such as "bkbtn$Click".
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1571,18 +1517,18 @@ public class TrainOnMap extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList makeList = LList.makeList(args, 0);
+            LList symbols = LList.makeList(args, 0);
             Procedure procedure = Scheme.apply;
             ModuleMethod moduleMethod = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object obj = makeList;
-            while (obj != LList.Empty) {
+            Object rest = symbols;
+            while (rest != LList.Empty) {
                 try {
-                    Pair pair = (Pair) obj;
+                    Pair pair = (Pair) rest;
                     list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
-                    obj = pair.getCdr();
+                    rest = pair.getCdr();
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
             }
             return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
