@@ -1288,9 +1288,9 @@ public class PNREnquiry extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, "https://www.google.co.in/", Lit20);
     }
 
-    public String getSimpleName(Object obj) {
-        // obj must be non-null, since getClass is called on it directly.
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        // component must be non-null, since getClass is called on it directly.
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1300,10 +1300,10 @@ public class PNREnquiry extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol symbol, Object object) {
         androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol,
-                form$Mnenvironment, obj}));
-        form$Mnenvironment.put(symbol, obj);
+                form$Mnenvironment, object}));
+        form$Mnenvironment.put(symbol, object);
     }
 
     /**
@@ -1320,10 +1320,10 @@ public class PNREnquiry extends Form implements Runnable {
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
         androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol,
-                global$Mnvar$Mnenvironment, obj}));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+                global$Mnvar$Mnenvironment, object}));
+        global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
     /**
@@ -1360,13 +1360,13 @@ public class PNREnquiry extends Form implements Runnable {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
             // Calls the throwable's getMessage by name. The alert title is the YAIL error type
             // when available, otherwise "Runtime Error".
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable e) {
             throw rethrow$(e);
